@@ -1,0 +1,12 @@
+package br.com.quabelix.acesso.dll;
+
+import com.sun.jna.Structure;
+
+/**
+ * JNA lays these fields out in declaration order to match the native struct.
+ */
+public class FTRSCAN_IMAGE_SIZE extends Structure{
+	public int nWidth;
+	public int nHeight;
+	public int nImageSize; 
+}

@@ -1,0 +1,18 @@
+package br.com.quabelix.acesso.ssecure.readers.services;
+
+/**
+ * Error kinds for the smart card write service.
+ */
+public enum WriteSmartCardServiceError {
+	UNMAPPED_ERROR,
+	SMARTCARD_MAP_NOT_CONFIGURED,
+	GAS_AUTHENTICATION_ERROR,
+	GAS_DATA_ERROR,
+	DEVICE_DRIVER_NOT_LOADED,
+	DEVICE_IN_USE,
+	DEVICE_NOT_CONNECTED,
+	CARD_NOT_PRESENT,
+	READ_CARD_NUMBER_ERROR,
+	SMARTCARD_AUTHENTICATION_ERROR, 
+	SMARTCARD_READ_WRITE_ERROR
+}

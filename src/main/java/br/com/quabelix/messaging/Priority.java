@@ -1,0 +1,12 @@
+package br.com.quabelix.messaging;
+
+/**
+ * Prioridade de uma mensagem
+ */
+public enum Priority {
+    LOWEST,
+    LOW,
+    NORMAL,
+    HIGH,
+    HIGHEST;
+}

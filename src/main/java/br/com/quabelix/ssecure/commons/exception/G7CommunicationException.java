@@ -1,0 +1,20 @@
+package br.com.quabelix.ssecure.commons.exception;
+
+import br.com.quabelix.ssecure.commons.enums.Error;
+
+/**
+ * No message goes to super, so getMessage() returns null. Details live in error.
+ */
+public class G7CommunicationException extends Exception {
+
+    private final Error error;
+
+    public G7CommunicationException(Error error) {
+        this.error = error;
+    }
+
+    public Error getError() {
+        return error;
+    }
+
+}

@@ -1,0 +1,21 @@
+package br.com.quabelix.ssecure.commons.messages.dto;
+
+import java.util.List;
+
+public class TenantListDTO {
+
+	private final List<TenantDTO> tenantList;
+	
+	/**
+	 * Keeps the given list itself: null stays null and later changes to the caller's list show
+	 * through.
+	 */
+	public TenantListDTO(List<TenantDTO> tenantLis) {
+		this.tenantList = tenantLis;
+	}
+	
+	public List<TenantDTO> getTenantDTOList(){
+		return this.tenantList;
+	}
+
+}

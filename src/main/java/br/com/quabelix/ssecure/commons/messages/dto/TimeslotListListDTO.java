@@ -1,0 +1,12 @@
+package br.com.quabelix.ssecure.commons.messages.dto;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+
+import java.util.List;
+
+@Getter
+@AllArgsConstructor
+public class TimeslotListListDTO {
+    private final List<TimeslotListDTO> list;
+}
