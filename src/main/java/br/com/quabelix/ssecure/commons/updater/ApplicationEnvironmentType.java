@@ -5,7 +5,7 @@ public enum ApplicationEnvironmentType {
     DEV;
 
     public static ApplicationEnvironmentType getFromValue(String value) {
-        for (var appEnvType : ApplicationEnvironmentType.values()) {
+        for (ApplicationEnvironmentType appEnvType : ApplicationEnvironmentType.values()) {
             if (appEnvType.toString().equalsIgnoreCase(value)) {
                 return appEnvType;
             }
