@@ -1,0 +1,7 @@
+package io.swagger.client.model;
+
+/**
+ * Trial; the models that hold it only carry it.
+ */
+public class Trial {
+}
