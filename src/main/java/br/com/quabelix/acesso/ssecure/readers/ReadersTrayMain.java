@@ -130,7 +130,7 @@ public class ReadersTrayMain {
         }
 
         final PopupMenu popup = new PopupMenu();
-        URL urlLogo = System.class.getResource("/images/logo.jpg");
+        URL urlLogo = ReadersTrayMain.class.getResource("/images/logo.jpg");
         final Image logo = Toolkit.getDefaultToolkit().getImage(urlLogo);
 
         final TrayIcon trayIcon = new TrayIcon(logo, "SAM Readers", popup);
