@@ -1,0 +1,6 @@
+// Stand-in for the MorphoSmart SDK Java wrapper class MorphoFVPTemplateType (Sagem reader); see README.devices.md.
+package morpho.morphosmart.sdk.api;
+
+public enum MorphoFVPTemplateType {
+    MORPHO_NO_PK_FVP
+}

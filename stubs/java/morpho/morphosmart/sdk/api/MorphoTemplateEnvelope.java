@@ -1,0 +1,6 @@
+// Stand-in for the MorphoSmart SDK Java wrapper class MorphoTemplateEnvelope (Sagem reader); see README.devices.md.
+package morpho.morphosmart.sdk.api;
+
+public enum MorphoTemplateEnvelope {
+    MORPHO_RAW_TEMPLATE
+}
