@@ -23,7 +23,7 @@ public class DG710Reader implements SmartCardInterface {
 
 			dg710 = (DG710) Native.loadLibrary(pathDG710Dll, DG710.class);
 
-		} catch (Exception e) {
+		} catch (Exception | UnsatisfiedLinkError e) {
 			throw new Exception("Erro ao abrir a DG710Facade.dll.");
 		}
 	}
