@@ -10,8 +10,10 @@ public class TelaTeste {
 
     public static void main(String[] args) throws DeviceConnectionException, LowQualityException {
 	List<TemplateMergeResult> templates = new ArrayList<TemplateMergeResult>();
-	// Logging off, port 80.
-	TelaCaptura tela = new TelaCaptura("010.001.027.012", false, "admin", "admin", false, 80);
+	// Logging off. The device address and port come from the system properties controlid.ip and
+	// controlid.port; without them, the fixed address and port 80.
+	TelaCaptura tela = new TelaCaptura(System.getProperty("controlid.ip", "010.001.027.012"), false, "admin", "admin", false,
+		Integer.getInteger("controlid.port", 80));
 	tela.mostrarTela();
 	
 	try {
