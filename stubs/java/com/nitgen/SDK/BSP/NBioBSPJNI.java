@@ -79,7 +79,7 @@ public class NBioBSPJNI {
             if (input.fir == null) {
                 return setError(ERROR_INVALID_FIR);
             }
-            double threshold = 0.5 + 0.05 * securityLevel;
+            double threshold = 0.6 + 0.05 * securityLevel;
             for (byte[] fir : firs.values()) {
                 if (Fingers.similarity(fir, input.fir) >= threshold) {
                     return setError(ERROR.NBioAPIERROR_NONE);
