@@ -8,6 +8,9 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Random;
 
+import com.sun.jna.Library;
+import com.sun.jna.Native;
+
 /**
  * Writes finger images (binary PGM) for the stand-in readers: each finger number gives its own
  * pattern (bright and dark areas under ridges); each image of a finger adds its own noise, so two
@@ -22,6 +25,15 @@ public final class FingerImages {
     public static final int HEIGHT = 480;
 
     private static int images;
+
+    /** The C library, to set the environment the C stand-ins read. */
+    private interface LibC extends Library {
+        LibC INSTANCE = Native.load("c", LibC.class);
+
+        int setenv(String name, String value, int overwrite);
+
+        int unsetenv(String name);
+    }
 
     private FingerImages() {
     }
@@ -40,6 +52,22 @@ public final class FingerImages {
             write(folder.resolve(String.format("%02d.pgm", i + 1)), fingers[i]);
         }
         return folder;
+    }
+
+    /**
+     * Points every stand-in reader at the folder (READERS_FINGERS), each starting from its first
+     * image; unplugged lists the readers that report no device (READERS_UNPLUGGED).
+     */
+    public static void use(Path folder, String unplugged) {
+        System.setProperty("READERS_FINGERS", folder.toString());
+        LibC.INSTANCE.setenv("READERS_FINGERS", folder.toString(), 1);
+        if (unplugged == null) {
+            System.clearProperty("READERS_UNPLUGGED");
+            LibC.INSTANCE.unsetenv("READERS_UNPLUGGED");
+        } else {
+            System.setProperty("READERS_UNPLUGGED", unplugged);
+            LibC.INSTANCE.setenv("READERS_UNPLUGGED", unplugged, 1);
+        }
     }
 
     public static void write(Path file, int finger) throws IOException {
