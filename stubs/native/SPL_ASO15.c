@@ -1,4 +1,4 @@
-/* Stand-in for the CAMA reader library SPL_ASO15 (see README.devices.md). Functions and return
+/* Stand-in for the CAMA reader library SPL_ASO15 (see README.md). Functions and return
  * codes as br.com.quabelix.acesso.cama.dll.SPLASO15, CAMA and RetCode use them; scalar
  * arguments come by pointer. Each finger capture takes the next image of READERS_FINGERS. A
  * template is 498 bytes: "CT", the image quality, 22 x 22 block averages, zero padding. */

@@ -1,4 +1,4 @@
-/* Stand-in for the iDBio reader library cidbio (see README.devices.md). Functions and return
+/* Stand-in for the iDBio reader library cidbio (see README.md). Functions and return
  * codes as br.com.quabelix.acesso.iDBio.dll.CIDBio and models.RetCode use them. Each capture
  * takes the next image of READERS_FINGERS. A template is text: Base64 of 16 x 16 block averages
  * of the image. The reader's template store lives in memory. Buffers handed out are freed by the

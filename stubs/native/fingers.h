@@ -1,4 +1,4 @@
-/* Stand-in helper shared by the C fingerprint reader stand-ins (see README.devices.md): reads the
+/* Stand-in helper shared by the C fingerprint reader stand-ins (see README.md): reads the
  * finger images of the READERS_FINGERS folder (binary PGM, P5) in name order and turns them into
  * templates. stubs/java/stubs/devices/Fingers.java does the same for the Java stand-ins.
  * No folder means no reader is connected; READERS_UNPLUGGED lists reader names (comma separated)

@@ -1,4 +1,4 @@
-/* Stand-in for the Futronic scanner library ftrScanAPI (see README.devices.md). Functions as
+/* Stand-in for the Futronic scanner library ftrScanAPI (see README.md). Functions as
  * br.com.quabelix.acesso.dll.IftrScanAPI and Futronic use them. A finger is present while
  * READERS_FINGERS holds an image not read yet; the frame is that image scaled to the 320 x 480
  * sensor and stored inverted (the caller inverts it back). A used-up folder is no finger. */

@@ -1,5 +1,5 @@
 /* Stand-in for the Suprema reader library that br.com.quabelix.acesso.ssecure.readers.suprema.Suprema
- * binds (see README.devices.md). Each capture takes the next image of READERS_FINGERS; a template
+ * binds (see README.md). Each capture takes the next image of READERS_FINGERS; a template
  * is "ST", the image quality and 20 x 20 block averages (403 bytes). */
 #include "fingers.h"
 

@@ -2,7 +2,7 @@
  * Stand-in servers for SAM Readers: one program that serves small working replacements of the
  * SAM platform, GAS, a Control iD device (http and https) and the update channel (an HTTP proxy
  * target), on local ports, with their data taken from files in a data folder. Written from the
- * project's own client code; see README.servers.md.
+ * project's own client code; see README.md.
  */
 package stubs.server;
 

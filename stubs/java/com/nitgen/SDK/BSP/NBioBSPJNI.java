@@ -1,4 +1,4 @@
-// Stand-in for the Nitgen NBioBSP JNI class NBioBSPJNI (Nitgen reader); see README.devices.md.
+// Stand-in for the Nitgen NBioBSP JNI class NBioBSPJNI (Nitgen reader); see README.md.
 package com.nitgen.SDK.BSP;
 
 import java.util.Base64;

@@ -1,4 +1,4 @@
-// Stand-in for the MorphoSmart SDK Java wrapper class MorphoCallbackCommand (Sagem reader); see README.devices.md.
+// Stand-in for the MorphoSmart SDK Java wrapper class MorphoCallbackCommand (Sagem reader); see README.md.
 package morpho.morphosmart.sdk.api;
 
 /** Event kinds a capture reports; swigValue() is the bit of the callback mask. */

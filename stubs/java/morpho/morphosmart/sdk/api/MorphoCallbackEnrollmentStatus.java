@@ -1,4 +1,4 @@
-// Stand-in for the MorphoSmart SDK Java wrapper class MorphoCallbackEnrollmentStatus (Sagem reader); see README.devices.md.
+// Stand-in for the MorphoSmart SDK Java wrapper class MorphoCallbackEnrollmentStatus (Sagem reader); see README.md.
 package morpho.morphosmart.sdk.api;
 
 /** Enrolment progress: the number (from 1) of the acquisition in progress. */

@@ -1,4 +1,4 @@
-// Stand-in for the MorphoSmart SDK Java wrapper class MorphoFAR (Sagem reader); see README.devices.md.
+// Stand-in for the MorphoSmart SDK Java wrapper class MorphoFAR (Sagem reader); see README.md.
 package morpho.morphosmart.sdk.api;
 
 /** False acceptance rate of a match; threshold() is the template similarity it needs. */

@@ -1,4 +1,4 @@
-// Stand-in for the MorphoSmart SDK Java wrapper class MorphoImage (Sagem reader); see README.devices.md.
+// Stand-in for the MorphoSmart SDK Java wrapper class MorphoImage (Sagem reader); see README.md.
 package morpho.morphosmart.sdk.api;
 
 /** A live image sent to the event handler: gray bytes, row by row. */

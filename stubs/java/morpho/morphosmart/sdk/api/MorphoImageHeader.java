@@ -1,4 +1,4 @@
-// Stand-in for the MorphoSmart SDK Java wrapper class MorphoImageHeader (Sagem reader); see README.devices.md.
+// Stand-in for the MorphoSmart SDK Java wrapper class MorphoImageHeader (Sagem reader); see README.md.
 package morpho.morphosmart.sdk.api;
 
 /** Size of a MorphoImage. */

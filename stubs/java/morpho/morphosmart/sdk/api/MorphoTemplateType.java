@@ -1,4 +1,4 @@
-// Stand-in for the MorphoSmart SDK Java wrapper class MorphoTemplateType (Sagem reader); see README.devices.md.
+// Stand-in for the MorphoSmart SDK Java wrapper class MorphoTemplateType (Sagem reader); see README.md.
 package morpho.morphosmart.sdk.api;
 
 public enum MorphoTemplateType {
