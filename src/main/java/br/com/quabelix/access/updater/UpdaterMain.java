@@ -65,7 +65,14 @@ public class UpdaterMain implements Runnable {
 	public UpdaterMain() {
 		// Interrupting a thread blocked in waitFor makes run destroy the child and leave the loop.
 		// Without this, shutting down would leave the child running.
-		Runtime.getRuntime().addShutdownHook(new Thread(() -> stop()));
+		Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+			stop();
+			try {
+				thread.join();
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+			}
+		}));
 		
 		thread = new Thread(this);
 		thread.start();
