@@ -200,10 +200,11 @@ public class CAMACapture {
 
 	private void captureFingerImage() throws CaptureError {
 		for (int tryCount = 0; tryCount < TRY_LIMIT; tryCount ++) {
-			if (CAMA.captureFingerImage() != RetCode.RES_OK) {
-				throw new CaptureError();
+			if (CAMA.captureFingerImage() == RetCode.RES_OK) {
+				return;
 			}			
 		}
+		throw new CaptureError();
 	}
 	
 	private void prepareScreenSecondFinger() {

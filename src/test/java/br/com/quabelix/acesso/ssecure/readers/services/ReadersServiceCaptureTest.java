@@ -155,10 +155,7 @@ class ReadersServiceCaptureTest {
     @Test
     void camaPostsTwoRegisterTemplatesFromThreeReadsEach() throws Exception {
         needsDisplay();
-        int[] fingers = new int[18];
-        java.util.Arrays.fill(fingers, 9, 18, 2);
-        java.util.Arrays.fill(fingers, 0, 9, 1);
-        assertEquals(200, capture(BiometricManufacturer.FINGERPRINT_CAMA, null, fingers).getStatus());
+        assertEquals(200, capture(BiometricManufacturer.FINGERPRINT_CAMA, null, 1, 1, 1, 2, 2, 2).getStatus());
         assertEquals("FINGERPRINT_CAMA 498 498", postedTemplates());
     }
 
