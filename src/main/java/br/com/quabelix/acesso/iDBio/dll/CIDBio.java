@@ -312,8 +312,8 @@ public class CIDBio {
 	}
 	
 	public RetCode UpdateFirmware(String filePath) {
-		// The same one-byte-per-character sizing applies to the path.
-		Pointer filePath_ptr = new Memory(filePath.length() + 1);
+		// The path is sized by its encoded byte length plus the NUL terminator.
+		Pointer filePath_ptr = new Memory(Native.toByteArray(filePath).length);
 		filePath_ptr.setString(0, filePath);
 		int retCode = CLibrary.INSTANCE.CIDBIO_UpdateFirmware(filePath_ptr);
  
