@@ -230,9 +230,16 @@ public class IDBioCapture {
 		
 		checkLowQuality(fingerTemplates);
 		
-		return reader.MergeTemplates(fingerTemplates.get(FISRT_FINGERPRINT).getTemplateString(), 
+		Template merged = reader.MergeTemplates(fingerTemplates.get(FISRT_FINGERPRINT).getTemplateString(), 
 				                     fingerTemplates.get(SECOND_FINGERPRINT).getTemplateString(), 
 				                     fingerTemplates.get(THIRD_FINGERPRINT).getTemplateString());
+		
+		if (merged.getRetCode() != RetCode.SUCCESS) {
+			
+			throw new LowQuality();
+		}
+		
+		return merged;
 	}
 	
 	/**

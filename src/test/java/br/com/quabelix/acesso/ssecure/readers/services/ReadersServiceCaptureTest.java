@@ -167,9 +167,10 @@ class ReadersServiceCaptureTest {
     }
 
     @Test
-    void iDBioWithFlatImagesAnswersLowQuality() throws Exception {
+    void iDBioWithFlatImagesOrReadsThatDoNotMergeAnswersLowQuality() throws Exception {
         needsDisplay();
         assertError(Error.LOW_QUALITY, capture(BiometricManufacturer.FINGERPRINT_INNOVATRICS, null, 0, 0, 0));
+        assertError(Error.LOW_QUALITY, capture(BiometricManufacturer.FINGERPRINT_INNOVATRICS, null, 1, 2, 1));
     }
 
     @Test
