@@ -129,7 +129,7 @@ public class UpdaterMain implements Runnable {
             prop.load(fis);
             propertieValue = prop.getProperty(FILES_TO_COPY_PROPERTIES);
         }
-        files = propertieValue.split(";");
+        files = propertieValue == null ? new String[0] : propertieValue.split(";");
         return files;
     }
 
