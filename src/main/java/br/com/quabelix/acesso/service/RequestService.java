@@ -22,6 +22,7 @@ public class RequestService<T, R> {
 	public R callService(final String urlWS, final String mediaType, final T classRequest, final Class<? extends R> classResult) {
 		Log.writeLog("Entrou no callService.");
 		R result = null;
+		Client client = null;
 	    
 		try {
 			// Uses the JVM default SSL context and hostname verifier, so certificate trust follows
@@ -37,7 +38,7 @@ public class RequestService<T, R> {
 			Log.writeLog("Criou o properties.");
 			properties.put("com.sun.jersey.client.impl.urlconnection.httpsProperties", httpsProperties);
 			Log.writeLog("Atribui as definições do properties.");
-			final Client client = Client.create(config);
+			client = Client.create(config);
 			Log.writeLog("Criou o client.");
 			final WebResource webResource = client.resource(urlWS);
 			Log.writeLog("Criou o webResource.");
@@ -52,6 +53,7 @@ public class RequestService<T, R> {
 				result = bridgeResponse.getEntity(classResult); 
 				Log.writeLog("Pegou o resulado do WS.");
 			} 
+			bridgeResponse.close();
 		} catch (Exception e) {
 			// Errors go both to the application log, frame by frame, and to standard error.
 			Log.writeLog("**Erro** " + e.getMessage());
@@ -59,6 +61,10 @@ public class RequestService<T, R> {
 				Log.writeLog(stc.toString());
 			}
 			e.printStackTrace();
+		} finally {
+			if (client != null) {
+				client.destroy();
+			}
 		}
 		Log.writeLog("Retornando chamada do WS.");
 		return result;
