@@ -80,6 +80,9 @@ public class Readers implements Runnable {
 		synchronized (thread) {
 			if (!keepRunning.get()) {
 				keepRunning.set(true);
+				if (thread.getState() == Thread.State.TERMINATED) {
+					thread = new Thread(this, THREAD_NAME);
+				}
 				thread.start();
 			} else {
 				LOGGER.info("SAM Readers já iniciado.");
