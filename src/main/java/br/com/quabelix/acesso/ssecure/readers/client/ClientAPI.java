@@ -21,17 +21,7 @@ import io.swagger.client.model.PersonPhoto;
 import io.swagger.client.model.SearchPerson;
 import io.swagger.client.model.UserAllPreferences;
 
-import java.security.KeyManagementException;
-import java.security.NoSuchAlgorithmException;
-import java.security.cert.CertificateException;
-import java.security.cert.X509Certificate;
 import java.util.List;
-
-import javax.net.ssl.HostnameVerifier;
-import javax.net.ssl.HttpsURLConnection;
-import javax.net.ssl.SSLContext;
-import javax.net.ssl.TrustManager;
-import javax.net.ssl.X509TrustManager;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -124,45 +114,6 @@ public class ClientAPI {
         }catch(Exception e){
             logger.error("Erro ao efetuar login na plataforma.", e);
             throw e;
-        }
-        
-        disableSSLVerification();
-    }
-    
-    private static void disableSSLVerification() {
-        TrustManager[] trustAllCerts = new TrustManager[] { 
-            new X509TrustManager() {
-                public java.security.cert.X509Certificate[] getAcceptedIssuers() {
-                    return null;
-                }
-                
-                public void checkClientTrusted(javax.security.cert.X509Certificate[] certs, String authType) {
-                }
-                
-                public void checkServerTrusted(javax.security.cert.X509Certificate[] certs, String authType) {
-                }
-                
-                @Override
-                public void checkClientTrusted(java.security.cert.X509Certificate[] chain, String authType)
-                        throws CertificateException {
-                }
-                
-                @Override
-                public void checkServerTrusted(java.security.cert.X509Certificate[] chain, String authType)
-                        throws CertificateException {
-                }
-                
-            }
-        };
-        
-        try {
-            SSLContext sc = SSLContext.getInstance("SSL");
-            sc.init(null, trustAllCerts, new java.security.SecureRandom());
-            HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
-            HostnameVerifier allHostsValid = (hostname, session) -> true;
-            HttpsURLConnection.setDefaultHostnameVerifier(allHostsValid);
-        } catch (KeyManagementException | NoSuchAlgorithmException e) {
-            logger.error("[SSL] Error by passing hostname verifier", e);
         }
     }
     
@@ -301,7 +252,6 @@ public class ClientAPI {
             }
             
             if(result == ConnectionValidationResult.OK){
-                disableSSLVerification();
                 
                 ApiClient apiClient = new ApiClient();
                 apiClient.addDefaultHeader("Authorization", "Bearer " + tokenSAM);
