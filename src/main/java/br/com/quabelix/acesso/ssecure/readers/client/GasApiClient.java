@@ -137,6 +137,7 @@ public class GasApiClient {
         this.token = "";
         if (Response.Status.fromStatusCode(bridgeResponse.getStatus()) == Response.Status.OK) {
             // Logout efetuado com sucesso
+            bridgeResponse.close();
             return;
         }
         GasErrorMessageModel messageModel = bridgeResponse.getEntity(GasErrorMessageModel.class);
