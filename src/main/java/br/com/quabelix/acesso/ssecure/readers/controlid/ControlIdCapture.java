@@ -120,6 +120,7 @@ public class ControlIdCapture {
         logger.debug("Fim da captura das templates biométricas.");
 
         if (templates.size() == 0) {
+            telaInnovatrics.fecharTela();
             throw new Exception("Captura de templates não realizada.");
         } else if (templates.get(0).getCode() == 0) {
 
