@@ -63,9 +63,11 @@ public class Nitgen {
 
 		bsp.OpenDevice();
 		bsp.Capture(hSavedFIR);
+		boolean captureFailed = bsp.IsErrorOccured();
+		int captureCode = bsp.GetErrorCode();
 		bsp.CloseDevice();
 
-		if (!bsp.IsErrorOccured()) {
+		if (!captureFailed) {
 
 			NBioBSPJNI.FIR_TEXTENCODE textSavedFIR = bsp.new FIR_TEXTENCODE();
 			bsp.GetTextFIRFromHandle(hSavedFIR, textSavedFIR);
@@ -74,7 +76,7 @@ public class Nitgen {
 		}
 
 		// Set on success too. The template stays unset when capture failed.
-		biometricDTO.setCode(bsp.GetErrorCode());
+		biometricDTO.setCode(captureFailed ? captureCode : bsp.GetErrorCode());
 
 		return biometricDTO;
 
@@ -87,9 +89,9 @@ public class Nitgen {
 		BiometricDTO capturedData = capture();
 
 		// A capture failure returns the SDK error code in place of the Identify result.
-		if (bsp.IsErrorOccured()) {
+		if (capturedData.getCode() != NBioBSPJNI.ERROR.NBioAPIERROR_NONE) {
 
-			return bsp.GetErrorCode();
+			return capturedData.getCode();
 
 		}
 
@@ -109,9 +111,10 @@ public class Nitgen {
 
 		bsp.OpenDevice();
 		bsp.Capture(hSavedFIR);
+		boolean captureFailed = bsp.IsErrorOccured();
 		bsp.CloseDevice();
 
-		if (!bsp.IsErrorOccured()) {
+		if (!captureFailed) {
 
 			NBioBSPJNI.INPUT_FIR inputFIR = bsp.new INPUT_FIR();
 			inputFIR.SetFIRHandle(hSavedFIR);
