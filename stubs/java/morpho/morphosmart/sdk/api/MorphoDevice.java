@@ -41,6 +41,11 @@ public class MorphoDevice {
         return opened ? 0 : MORPHOERR_NO_DEVICE;
     }
 
+    public int closeDevice() {
+        opened = false;
+        return 0;
+    }
+
     public int setSecurityLevel(int level) {
         return opened ? 0 : MORPHOERR_NO_DEVICE;
     }

@@ -128,6 +128,7 @@ public class Sagem {
 	 * non-empty name, waiting up to 20 seconds.
 	 */
 	private void openUSBDevice() throws Exception {
+		this.device.closeDevice();
 		this.device.openUsbDevice(this.getUSBDeviceSerial(), SECONDS_TIME_OUT_CONNECTION);
 		device.setSecurityLevel(65535);
 	}
