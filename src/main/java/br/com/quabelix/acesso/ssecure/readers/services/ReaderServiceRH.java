@@ -88,7 +88,7 @@ public class ReaderServiceRH {
 		// Templates are decoded before the capture window opens, so invalid input fails without
 		// prompting for a finger.
 		mainTemplate = this.decodeBase64(biometric.getTemplate());
-		alternativeTemplate = this.decodeBase64(biometric.getTemplate2());
+		alternativeTemplate = biometric.getTemplate2() == null ? null : this.decodeBase64(biometric.getTemplate2());
 		capturedTemplate = this.captureSAGEM(BiometricPurpose.IDENTIFY);
 		sagemResult = verifyMatchSagem(capturedTemplate, mainTemplate, alternativeTemplate);
 		
@@ -98,9 +98,10 @@ public class ReaderServiceRH {
 	private boolean verifyMatchSagem(byte[] capturedTemplate, byte[] mainTemplate, byte[] alternativeTemplate)
 			throws Exception {
 		Sagem sagem = new Sagem();
-		// Short-circuit: the alternative template is compared only when the main one does not
-		// match.
-		return sagem.compare(capturedTemplate, mainTemplate) || sagem.compare(capturedTemplate, alternativeTemplate);
+		// Short-circuit: the alternative template is compared only when it is present and the main
+		// one does not match.
+		return sagem.compare(capturedTemplate, mainTemplate)
+				|| (alternativeTemplate != null && sagem.compare(capturedTemplate, alternativeTemplate));
 	}
 
 	@POST

@@ -63,11 +63,13 @@ class ReaderServiceRHTest {
     @Test
     void sagemEnrollsAndComparesTheIdentifyCaptureWithBothTemplates() throws Exception {
         assumeFalse(GraphicsEnvironment.isHeadless(), "capture window: needs a display (xvfb-run)");
-        FingerImages.use(FingerImages.folder(temp, 1, 1, 1, 2, 2, 2, 2, 3), null);
+        FingerImages.use(FingerImages.folder(temp, 1, 1, 1, 2, 2, 2, 2, 3, 1), null);
         String first = capture(BiometricManufacturer.FINGERPRINT_SAGEM, BiometricPurpose.ENROLL).getTemplate();
         String second = capture(BiometricManufacturer.FINGERPRINT_SAGEM, BiometricPurpose.ENROLL).getTemplate();
 
         assertEquals(Boolean.TRUE, identify(BiometricManufacturer.FINGERPRINT_SAGEM, first, second).getEntity());
         assertEquals(Boolean.FALSE, identify(BiometricManufacturer.FINGERPRINT_SAGEM, first, second).getEntity());
+        // without a second template the main one alone decides
+        assertEquals(Boolean.TRUE, identify(BiometricManufacturer.FINGERPRINT_SAGEM, first, null).getEntity());
     }
 }
