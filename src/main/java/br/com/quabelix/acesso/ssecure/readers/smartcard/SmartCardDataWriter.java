@@ -249,7 +249,8 @@ public class SmartCardDataWriter {
 
   /**
    * Each template costs 3 header bytes plus its data. Templates are counted in order until one
-   * would exceed the field: in 820 bytes, two 404-byte ones use 814 and both fit.
+   * would exceed the field: in 820 bytes, two 404-byte ones use 815 with the count byte and both
+   * fit.
    */
   private int calcHowManyTemplatesCanSave(List<Biometry> biometries, int fieldMaxSize) {
     int templatesToSave = 0;
@@ -257,7 +258,7 @@ public class SmartCardDataWriter {
     if (!biometries.isEmpty()) {
       System.out.println("Calculando espaço para as templates");
 
-      int bytesUsed = 0;
+      int bytesUsed = 1;
 
       outer:
       for (Biometry biometry : biometries) {

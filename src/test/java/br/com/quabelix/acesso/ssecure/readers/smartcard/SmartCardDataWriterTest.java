@@ -94,6 +94,15 @@ class SmartCardDataWriterTest {
         return buffer.array();
     }
 
+    /** The 384-byte BIOMETRY field of run/smartcard.map: blocks 0 to 2 of sectors 4 to 11. */
+    private static byte[] biometry(MemoryCard card) {
+        ByteBuffer field = ByteBuffer.allocate(384);
+        for (int sector = 4; sector < 12; sector++) {
+            for (int block = 0; block < 3; block++) field.put(card.block(sector, block));
+        }
+        return field.array();
+    }
+
     @Test
     void blankSectorsAreFormattedWithTheMapKeysOnlyWhenAllowed() throws Exception {
         MemoryCard card = new MemoryCard(FACTORY_KEY);
@@ -171,14 +180,18 @@ class SmartCardDataWriterTest {
 
         write(card, MAP, true, new SmartCardData(SmartCardMapFieldId.BIOMETRY, received));
 
-        ByteBuffer field = ByteBuffer.allocate(384);
-        for (int sector = 4; sector < 12; sector++) {
-            for (int block = 0; block < 3; block++) field.put(card.block(sector, block));
-        }
         byte[] expected = new byte[384];
         byte[] packed = concat(bytes(2), bytes(3, 0, 150), first, bytes(3, 0, 150), second);
         System.arraycopy(packed, 0, expected, 0, packed.length);
-        assertArrayEquals(expected, field.array());
+        assertArrayEquals(expected, biometry(card));
+
+        // 153 + 231 header and data bytes fill the field; with the count byte the second is left out
+        write(card, MAP, true, new SmartCardData(SmartCardMapFieldId.BIOMETRY,
+                concat(bytes(1, 3, 2), bytes(0, 150), first, bytes(0, 228), new byte[228])));
+        expected = new byte[384];
+        packed = concat(bytes(1), bytes(3, 0, 150), first);
+        System.arraycopy(packed, 0, expected, 0, packed.length);
+        assertArrayEquals(expected, biometry(card));
 
         byte[] before = card.bytes.clone();
         byte[] tooLong = concat(bytes(1, 3, 1), bytes(0x01, 0x95), new byte[405]);
