@@ -169,6 +169,15 @@ class SmartCardDataWriterTest {
     }
 
     @Test
+    void aKeyWhoseFirstByteIsBelow100KeepsItsThreeDigits(@TempDir Path dir) throws Exception {
+        MemoryCard card = new MemoryCard(bytes(45, 67, 89, 101, 112, 123));
+        Path map = dir.resolve("low.map");
+        Files.write(map, "logon=045067089101112123\nfield.CARDNUM=2,0,0,5\n".getBytes());
+        write(card, map.toString(), false, field(SmartCardMapFieldId.CARDNUM, 0x0102030405L));
+        assertArrayEquals(bytes(1, 2, 3, 4, 5), Arrays.copyOfRange(card.block(2, 0), 0, 5));
+    }
+
+    @Test
     void biometryIsPackedWhileTemplatesFitAndBadSizesWriteNothing() throws Exception {
         MemoryCard card = new MemoryCard(LOGON_KEY);
         byte[] first = new byte[150];

@@ -73,10 +73,13 @@ public class SmartCardHandlerDigicon extends SmartCardHandler {
 
         // Obtem a chave do setor, a cada 3 digitos decimais um byte
         String logonStr = String.valueOf(sectorKey);
+        while (logonStr.length() % 3 != 0) {
+            logonStr = "0" + logonStr;
+        }
         byte[] sectorKeyBytes = new byte[SmartCard1KSpecs.SECTOR_KEY_SIZE];
         // Each 3 decimal digits become one byte, masked to 8 bits. For example, 123045 gives 123
         // and 45 followed by four zero bytes, and "300" gives 44. Digits past the 18th are
-        // ignored. A digit count not divisible by 3 makes substring throw.
+        // ignored. A digit count not divisible by 3 is first padded with leading zeros.
         for (int i = 0, j = 0; i < SmartCard1KSpecs.SECTOR_KEY_SIZE && j < logonStr.length(); i++, j += 3) {
             int key = Short.valueOf(logonStr.substring(j, j + 3)).shortValue() & 0xFF;
             sectorKeyBytes[i] = (byte) key;
