@@ -501,6 +501,8 @@ public class TelaCaptura {
 				}
 
 				e.printStackTrace();
+
+				result.clear();
 			} finally {
 				Log.writeLog("Efetuando logout do dispositivo Control iD.");
 
