@@ -26,13 +26,11 @@ public class TelaTeste {
 	    throw e;
 	}
 	
-	// get(0) and get(1) throw IndexOutOfBoundsException when capture or login failed, because the
-	// list then holds fewer than two entries.
-	System.out.println(templates.get(0).getError());
-	System.out.println(templates.get(0).getTemplate());
-	
-	System.out.println(templates.get(1).getError());
-	System.out.println(templates.get(1).getTemplate());
+	// Prints every entry returned; the list holds fewer than two entries when capture or login failed.
+	for (TemplateMergeResult template : templates) {
+	    System.out.println(template.getError());
+	    System.out.println(template.getTemplate());
+	}
 	
 	tela.fecharTela();
     }
