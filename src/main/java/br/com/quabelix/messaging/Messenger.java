@@ -115,6 +115,11 @@ public class Messenger implements IMessenger {
             this.broker.receive(new MessengerCallback());
             this.state = State.CONNECTED;
         } catch (BrokerException ex) {
+            try {
+                this.broker.closeConnection();
+            } catch (Exception closeEx) {
+                ex.addSuppressed(closeEx);
+            }
             throw new ConnectionException(ex);
         }
     }
@@ -124,13 +129,14 @@ public class Messenger implements IMessenger {
         Preconditions.checkState(this.state != State.CLOSED, NOT_CONNECTED_MESSAGE);
         LOGGER.info("Closing connection [Domain: {}, Service: {}, Instance: {}]", domain, service, id);
 
-        // Setting CLOSED ends the sender loop, because isConnected() turns false. shutdownNow
-        // interrupts the sender if it is blocked in take().
+        // Setting CLOSED ends the sender loop. shutdownNow interrupts the sender, which also ends
+        // the loop, even if it is blocked in take().
         this.broker.closeConnection();
         this.state = State.CLOSED;
 
         if (this.senderThread != null) {
             this.senderThread.shutdownNow();
+            this.senderThread = null;
         }
     }
 
@@ -200,7 +206,7 @@ public class Messenger implements IMessenger {
 
     /**
      * Synchronized so that concurrent first sends create exactly one sender thread. After that,
-     * the thread exists for the rest of this instance's life.
+     * the thread exists until the connection is closed.
      */
     private synchronized void startSenderThread() {
         if (this.senderThread == null) {
@@ -211,7 +217,7 @@ public class Messenger implements IMessenger {
     }
 
     private void sendMessages() {
-        while (isConnected()) {
+        while (this.state == State.CONNECTED && !Thread.currentThread().isInterrupted()) {
             try {
                 internalSend();
             } catch (InterruptedException ex) {
@@ -288,7 +294,12 @@ public class Messenger implements IMessenger {
             // The entry is registered before sending so that a reply arriving immediately still
             // finds it.
             this.syncMessages.put(syncId, new SyncMessage(lock, condition));
-            send(message);
+            try {
+                send(message);
+            } catch (BrokerException | RuntimeException e) {
+                this.syncMessages.remove(syncId);
+                throw e;
+            }
 
             if (!condition.await(timeout, TimeUnit.MILLISECONDS)) {
                 // The entry is removed on timeout. A reply stored just before the removal is acked
