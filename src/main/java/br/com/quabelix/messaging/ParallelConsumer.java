@@ -19,7 +19,7 @@ public class ParallelConsumer implements Runnable {
     private final ExecutorService executor;
     private Callback callback;
     private IMessenger messenger;
-    private boolean running = false;
+    private volatile boolean running = false;
 
     public ParallelConsumer(IMessenger messenger, Callback callback) {
         this.messenger = messenger;
