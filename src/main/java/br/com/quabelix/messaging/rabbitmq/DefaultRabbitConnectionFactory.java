@@ -68,8 +68,6 @@ public class DefaultRabbitConnectionFactory implements RabbitConnectionFactory {
     public Connection create(String connectionName, MeterRegistry meterRegistry) {
         ConnectionFactory connectionFactory = new ConnectionFactory();
         connectionFactory.setRequestedHeartbeat(HEARTBEAT_INTERVAL);
-        connectionFactory.setUsername(username);
-        connectionFactory.setPassword(password);
         connectionFactory.setAutomaticRecoveryEnabled(true);
         connectionFactory.setThreadFactory(createThreadFactory(connectionName));
 
@@ -85,6 +83,8 @@ public class DefaultRabbitConnectionFactory implements RabbitConnectionFactory {
             }
 
             List<Address> availableNodes = getNodes(this.host, this.port);
+            connectionFactory.setUsername(username);
+            connectionFactory.setPassword(password);
             Collections.shuffle(availableNodes);
             return connectionFactory.newConnection(availableNodes, connectionName);
 
@@ -156,6 +156,9 @@ public class DefaultRabbitConnectionFactory implements RabbitConnectionFactory {
                     }
                     catch (SocketTimeoutException e) {
                         LOGGER.error("The broadcast to discover available nodes fail {} time(s)", i + 1, e);
+                    }
+                    catch (RuntimeException e) {
+                        LOGGER.warn("Ignoring invalid discovery response", e);
                     }
                 }
             }
