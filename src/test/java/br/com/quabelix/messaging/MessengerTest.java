@@ -169,6 +169,29 @@ class MessengerTest {
         }
     }
 
+    @Test
+    void aMessengerClosedAndOpenedAgainWithoutPrefetchLimitStillSends() throws Exception {
+        IMessenger inbox = open("inbox");
+        IMessenger client = open("client");
+        client.send(new Message("t1", DOMAIN, "inbox", "notify", bytes("before")));
+        inbox.ack(inbox.tryToReceive(10000));
+        client.close();
+        client.setAttribute("prefetch_count", 0);
+        client.open(DOMAIN, "client");
+        client.send(new Message("t1", DOMAIN, "inbox", "notify", bytes("after")));
+        Message after = inbox.tryToReceive(10000);
+        assertEquals("after", text(after));
+        inbox.ack(after);
+
+        // a message published with no AMQP headers still reaches the consumer
+        try (Connection connection = rawConnection(); Channel channel = connection.createChannel()) {
+            channel.basicPublish("", "senior." + DOMAIN + ".inbox.inbox", null, bytes("bare"));
+        }
+        Message bare = inbox.tryToReceive(10000);
+        assertEquals("bare", text(bare));
+        inbox.ack(bare);
+    }
+
     private IMessenger open(String service) throws ConnectionException {
         IMessenger messenger = Guice.createInjector(new RabbitBrokerModule()).getInstance(IMessenger.class);
         messenger.open(DOMAIN, service);

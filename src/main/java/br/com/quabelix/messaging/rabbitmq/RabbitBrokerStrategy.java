@@ -95,6 +95,7 @@ class RabbitBrokerStrategy implements BrokerStrategy, ShutdownListener, Recovery
     private String instanceQueueName;
 
     private Object control = new Object();
+    private RecoveryThread recoveryThread;
 
     private int prefetchCount = DEFAULT_PREFETCH_COUNT;
     private int instancePrefetchCount = DEFAULT_INSTANCE_PREFETCH_COUNT;
@@ -177,7 +178,8 @@ class RabbitBrokerStrategy implements BrokerStrategy, ShutdownListener, Recovery
         }
 
         // start recovery logic
-        new RecoveryThread().start();
+        recoveryThread = new RecoveryThread();
+        recoveryThread.start();
     }
 
     /**
@@ -212,6 +214,9 @@ class RabbitBrokerStrategy implements BrokerStrategy, ShutdownListener, Recovery
             publishChannelsPool.clear();
             publishChannelsPool.close();
             connection.close();
+            if (recoveryThread != null) {
+                recoveryThread.interrupt();
+            }
             instanceChannel = null;
             serviceChannel = null;
             connection = null;
@@ -708,7 +713,7 @@ class RabbitBrokerStrategy implements BrokerStrategy, ShutdownListener, Recovery
      */
     private Message buildMessage(String consumerTag, Envelope envelope, AMQP.BasicProperties props, byte[] content) {
         Message message = new Message("selector", props.getType(), content);
-        Map<String, Object> propHdr = props.getHeaders();
+        Map<String, Object> propHdr = props.getHeaders() != null ? props.getHeaders() : new HashMap<>();
         // populate exchange headers
         message.addHeader("delivery_tag", envelope.getDeliveryTag());
 
@@ -793,20 +798,21 @@ class RabbitBrokerStrategy implements BrokerStrategy, ShutdownListener, Recovery
 
     /**
      * testOnBorrow runs validateObject, so a closed channel is destroyed and replaced instead of
-     * being handed to a publisher. maxTotal follows prefetchCount at open time. With the default
+     * being handed to a publisher. maxTotal follows prefetchCount at open time, and a prefetchCount
+     * of 0 leaves it unlimited. With the default
      * of 1, only one publish runs at a time and other borrowers wait for a return.
      */
     private GenericObjectPoolConfig createChannelPoolConfig() {
         GenericObjectPoolConfig config = new GenericObjectPoolConfig();
         config.setMinIdle(1);
-        config.setMaxTotal(prefetchCount);
+        config.setMaxTotal(prefetchCount > 0 ? prefetchCount : -1);
         config.setTestOnBorrow(true);
         return config;
     }
 
     /**
      * Daemon thread that waits on control and reopens the service channel each time
-     * shutdownCompleted notifies it. It loops forever, and an interrupt only restarts the wait. A
+     * shutdownCompleted notifies it. It loops until closeConnection interrupts it. A
      * new one is started on every successful open.
      */
     class RecoveryThread extends Thread {
@@ -827,6 +833,7 @@ class RabbitBrokerStrategy implements BrokerStrategy, ShutdownListener, Recovery
                         recoverServiceChannel();
                     } catch (InterruptedException e) {
                         //silence
+                        return;
                     }
                 }
             }
@@ -893,15 +900,17 @@ class RabbitBrokerStrategy implements BrokerStrategy, ShutdownListener, Recovery
         }
 
         /**
-         * Called on a broker-side cancel. The replacement consumer always goes on the service
-         * queue.
+         * Called on a broker-side cancel. The replacement consumer goes on the queue this
+         * consumer's channel reads.
          */
         @Override
         public void handleCancel(String consumerTag) throws IOException {
             LOGGER.warn("Consumer with tag {} has been cancelled, restoring consumer", consumerTag);
             try {
                 Preconditions.checkState(isConnected(), "Not connected");
-                serviceChannel.basicConsume(serviceQueueName, false, new RabbitConsumer(serviceChannel, callback));
+                Channel channel = getChannel();
+                String queueName = channel == instanceChannel ? instanceQueueName : serviceQueueName;
+                channel.basicConsume(queueName, false, new RabbitConsumer(channel, callback));
             } catch (IOException e) {
                 LOGGER.error("Error restarting consumer", e);
             }
