@@ -23,9 +23,12 @@ public class MessengerFactory {
     }
 
     private static Messenger createMessenger(String domain, String service) throws ConnectionException {
-    	// Double-checked: the unlocked get skips locking on hits, and the second get under the
+    	// Double-checked: a short locked get serves hits, and the second get under the
     	// lock stops two threads opening the same pair.
-    	Messenger messenger = messengerPool.get(domain, service);
+    	Messenger messenger;
+    	synchronized (messengerPool) {
+    		messenger = messengerPool.get(domain, service);
+    	}
         if (messenger == null) {
         	synchronized (messengerPool) {
         		messenger = messengerPool.get(domain, service);
