@@ -72,7 +72,7 @@ public enum ServicePrimitive {
     //PhysicalLocationAntiPassbackTime
     @SDLService(domain = sam, service = physical_location, serviceType = ACTION)
     updatePhysicalLocationAntiPassbackTime,
-    @SDLService(domain = sam, service = physical_location, serviceType = QUERY)
+    @SDLService(domain = sam, service = physical_location, serviceType = ACTION)
     updatePhysicalLocationLevel,
     //Physical Location Max Capacity
     @SDLService(domain = sam, service = physical_location, serviceType = ACTION)
