@@ -51,6 +51,8 @@ public class CameraBlueprintReferenceDTO extends CameraDTO {
     final CameraBlueprintReferenceDTO other = (CameraBlueprintReferenceDTO) o;
     if (!other.canEqual((Object) this))
       return false;
+    if (!super.equals(o))
+      return false;
     if (this.isRemoveBlueprintReference() != other.isRemoveBlueprintReference())
       return false;
     return true;
@@ -58,8 +60,8 @@ public class CameraBlueprintReferenceDTO extends CameraDTO {
 
   public int hashCode() {
     final int PRIME = 59;
-    int result = 1;
-    // A true flag gives 1 * 59 + 79 = 138, and a false flag gives 1 * 59 + 97 = 156.
+    int result = super.hashCode();
+    // A true flag adds 79 to the scaled base hash, and a false flag adds 97.
     result = result * PRIME + (this.isRemoveBlueprintReference() ? 79 : 97);
     return result;
   }
