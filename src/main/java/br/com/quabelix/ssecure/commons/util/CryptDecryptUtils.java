@@ -27,6 +27,6 @@ public class CryptDecryptUtils {
     SecretKeySpec key = new SecretKeySpec(keyBytes, "AES");
 
     cipher.init(Cipher.DECRYPT_MODE, key, ivspec);
-    return new String(cipher.doFinal(Base64.getDecoder().decode(cryptPass)));
+    return new String(cipher.doFinal(Base64.getDecoder().decode(cryptPass)), "UTF-8");
   }
 }
