@@ -103,10 +103,10 @@ public class DateUtil {
 		final StringBuilder sb = new StringBuilder();
 		sb.append(timestamp.toLocalDateTime().format(DateTimeFormatter.ISO_LOCAL_DATE_TIME));
 
-		if (timeZoneHour >= 0) {
+		if (offSet >= 0) {
 			sb.append("+").append(String.format("%02d", timeZoneHour));
 		} else {
-			sb.append(String.format("%03d", timeZoneHour));
+			sb.append("-").append(String.format("%02d", Math.abs(timeZoneHour)));
 		}
 
 		sb.append(":").append(String.format("%02d", timeZoneMinutes));

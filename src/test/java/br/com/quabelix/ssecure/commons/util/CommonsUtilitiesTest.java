@@ -28,6 +28,7 @@ class CommonsUtilitiesTest {
         Timestamp local = Timestamp.valueOf(LocalDateTime.of(2024, 2, 29, 8, 5, 0));
         assertEquals("2024-02-29T08:05:00-03:30", DateUtil.timestampWithOffset(local, -210));
         assertEquals("2024-02-29T08:05:00+05:45", DateUtil.timestampWithOffset(local, 345));
+        assertEquals("2024-02-29T08:05:00-00:30", DateUtil.timestampWithOffset(local, -30));
         assertEquals(local, DateUtil.stringISO8601ToTimestampWithoutTimeZone("2024-02-29T08:05:00-03:00"));
         assertEquals(local, DateUtil.stringISO8601ToTimestampWithoutTimeZone("2024-02-29T08:05:00Z"));
 
