@@ -15,7 +15,7 @@ public class JSON {
     }
 
     public static <T> T fromJson(String content, Class<T> clazz) {
-        return INSTANCE.fromJson(new String(content.getBytes(), utf8), clazz);
+        return INSTANCE.fromJson(content, clazz);
     }
 
     public static byte[] toJson(Object obj) {
