@@ -3,6 +3,7 @@ package br.com.quabelix.acesso.cama.dll;
 import br.com.quabelix.acesso.cama.exceptions.CaptureError;
 
 import com.sun.jna.Memory;
+import com.sun.jna.Native;
 import com.sun.jna.Pointer;
 import com.sun.jna.platform.win32.WinDef;
 
@@ -35,8 +36,8 @@ public class CAMA {
 		// Windows-style path. The directory must exist before it is handed to the library.
 		String filePath = new File(".").getCanonicalPath() + "\\DB_CAMA\\";
 		new File(filePath).mkdirs();
-		// One extra byte for the NUL terminator that setString writes.
-		Pointer dataBasePath = new Memory(filePath.length() + 1);
+		// Sized by the path's encoded byte length plus the NUL terminator that setString writes.
+		Pointer dataBasePath = new Memory(Native.toByteArray(filePath).length);
 		dataBasePath.setString(0, filePath);
 		return RetCode.getByCode(SPLASO15.INSTANCE.SFEP_SetDatabasePath(dataBasePath));
 	}
