@@ -169,7 +169,7 @@ public class UpdaterMain implements Runnable {
 			String propertieValue = prop.getProperty(FILES_TO_COPY_PROPERTIES);
 			// The value is a semicolon-separated list of paths relative to both folders. For
 			// example, "app.jar;conf/a.properties" copies download/app.jar over ./app.jar.
-			return propertieValue.split(";");
+			return propertieValue == null ? new String[0] : propertieValue.split(";");
 		}
 	}
 	
