@@ -45,7 +45,18 @@ public class UpdaterMain implements Runnable {
     }
 
     public UpdaterMain() {
-        Runtime.getRuntime().addShutdownHook(new Thread(() -> stop()));
+        Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+            stop();
+            // Waits for run to destroy the child. An exit that run itself calls (code 98) comes
+            // with no child, and waiting for run there would never end.
+            if (this.process != null) {
+                try {
+                    this.thread.join();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+        }));
         this.thread = new Thread(this);
         this.thread.start();
     }
