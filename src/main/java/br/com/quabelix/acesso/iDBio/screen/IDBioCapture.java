@@ -65,7 +65,7 @@ public class IDBioCapture {
 
 	private static final int MAX_FINGERPRINTS = 3;
 	
-	private static final int FISRT_FINGERPRINT = 0;
+	private static final int FIRST_FINGERPRINT = 0;
 	
 	private static final int SECOND_FINGERPRINT = 1;
 	
@@ -89,7 +89,7 @@ public class IDBioCapture {
 	 */
 	private static final int MIN_EQUAL_FINGERS_SCORE = 15000;
 	
-	private static final int INGER_FRAME_WIDTH = 155;
+	private static final int FINGER_FRAME_WIDTH = 155;
 	
 	private static final int FINGER_FRAME_HEIGHT = 200;
 	
@@ -130,17 +130,17 @@ public class IDBioCapture {
 		screen.add(fingerprintLabel);
 		
 		template1 = new JLabel(bio1);
-		template1.setBounds(5, 40, INGER_FRAME_WIDTH, FINGER_FRAME_HEIGHT);
+		template1.setBounds(5, 40, FINGER_FRAME_WIDTH, FINGER_FRAME_HEIGHT);
 		template1.setBorder(BorderFactory.createLineBorder(Color.black, 1));
 		screen.add(template1);
 		
 		template2 = new JLabel(bio2);
-		template2.setBounds(170, 40, INGER_FRAME_WIDTH, FINGER_FRAME_HEIGHT);
+		template2.setBounds(170, 40, FINGER_FRAME_WIDTH, FINGER_FRAME_HEIGHT);
 		template2.setBorder(BorderFactory.createLineBorder(Color.black, 1));
 		screen.add(template2);
 		
 		template3 = new JLabel(bio3);
-		template3.setBounds(335, 40, INGER_FRAME_WIDTH, FINGER_FRAME_HEIGHT);
+		template3.setBounds(335, 40, FINGER_FRAME_WIDTH, FINGER_FRAME_HEIGHT);
 		template3.setBorder(BorderFactory.createLineBorder(Color.black, 1));
 		screen.add(template3);
 		
@@ -206,7 +206,7 @@ public class IDBioCapture {
 		
 		List<ImageAndTemplate> fingerTemplates = new ArrayList<>();
 	
-		for (int fingerprint = FISRT_FINGERPRINT; fingerprint < MAX_FINGERPRINTS; fingerprint++) {
+		for (int fingerprint = FIRST_FINGERPRINT; fingerprint < MAX_FINGERPRINTS; fingerprint++) {
 			
 			ImageAndTemplate template = reader.CaptureImageAndTemplate();
 			
@@ -230,7 +230,7 @@ public class IDBioCapture {
 		
 		checkLowQuality(fingerTemplates);
 		
-		Template merged = reader.MergeTemplates(fingerTemplates.get(FISRT_FINGERPRINT).getTemplateString(), 
+		Template merged = reader.MergeTemplates(fingerTemplates.get(FIRST_FINGERPRINT).getTemplateString(), 
 				                     fingerTemplates.get(SECOND_FINGERPRINT).getTemplateString(), 
 				                     fingerTemplates.get(THIRD_FINGERPRINT).getTemplateString());
 		
@@ -326,11 +326,11 @@ public class IDBioCapture {
 	private void clearFingerFrames() {
 		
 		// Transparent ARGB image at frame size, so each label shows only its border.
-		fingerImages.get(FISRT_FINGERPRINT).setImage(new BufferedImage(INGER_FRAME_WIDTH, FINGER_FRAME_HEIGHT, BufferedImage.TYPE_INT_ARGB));
-		fingerImages.get(SECOND_FINGERPRINT).setImage(new BufferedImage(INGER_FRAME_WIDTH, FINGER_FRAME_HEIGHT, BufferedImage.TYPE_INT_ARGB));
-		fingerImages.get(THIRD_FINGERPRINT).setImage(new BufferedImage(INGER_FRAME_WIDTH, FINGER_FRAME_HEIGHT, BufferedImage.TYPE_INT_ARGB));
+		fingerImages.get(FIRST_FINGERPRINT).setImage(new BufferedImage(FINGER_FRAME_WIDTH, FINGER_FRAME_HEIGHT, BufferedImage.TYPE_INT_ARGB));
+		fingerImages.get(SECOND_FINGERPRINT).setImage(new BufferedImage(FINGER_FRAME_WIDTH, FINGER_FRAME_HEIGHT, BufferedImage.TYPE_INT_ARGB));
+		fingerImages.get(THIRD_FINGERPRINT).setImage(new BufferedImage(FINGER_FRAME_WIDTH, FINGER_FRAME_HEIGHT, BufferedImage.TYPE_INT_ARGB));
 		
-		fingerFrames.get(FISRT_FINGERPRINT).repaint();
+		fingerFrames.get(FIRST_FINGERPRINT).repaint();
 		fingerFrames.get(SECOND_FINGERPRINT).repaint();
 		fingerFrames.get(THIRD_FINGERPRINT).repaint();
 	}
@@ -345,7 +345,7 @@ public class IDBioCapture {
 		
 		// All three reads must exceed 70. A single read at 70 rejects the finger and no merge
 		// happens.
-		if (fingerTemplates.get(FISRT_FINGERPRINT).getQuality() > LOW_QUALITY
+		if (fingerTemplates.get(FIRST_FINGERPRINT).getQuality() > LOW_QUALITY
 				&& fingerTemplates.get(SECOND_FINGERPRINT).getQuality() > LOW_QUALITY
 				&& fingerTemplates.get(THIRD_FINGERPRINT).getQuality() > LOW_QUALITY) {
 
