@@ -46,7 +46,7 @@ public class G7ApiClient {
     public static String login(G7LoginDTO g7Login) throws ValidationException {
 
         try {
-            Client client = createClientIgnoringAllCertificates();
+            Client client = createClient();
             
             G7LoginDTO dto = new G7LoginDTO(g7Login.getUsername(), g7Login.getPassword());
             WebResource webResource = client.resource(ReadersConfig.getSamHost() + ReadersConfig.getG7Login());
@@ -67,7 +67,7 @@ public class G7ApiClient {
     public static String login(String accessKey, String accessSecret, String tenant) throws ValidationException {
         try {
             ApplicationLoginModel applicationLogin = new ApplicationLoginModel(accessKey, accessSecret, tenant, DESKTOP_SCOPE);
-            Client client = createClientIgnoringAllCertificates();
+            Client client = createClient();
             WebResource webResource = client.resource(ReadersConfig.getSamHost() + ReadersConfig.getApplicationLoginURL());
             ClientResponse bridgeResponse = webResource.header(HttpHeaders.CONTENT_TYPE, MediaType.APPLICATION_JSON
                 + HEADER_SEPARATOR + G7_CHARSET).entity(applicationLogin).accept(MediaType.APPLICATION_JSON).post(ClientResponse.class);
@@ -88,11 +88,11 @@ public class G7ApiClient {
         return jsonObject.getString(G7_TOKEN);
     }
     
-    private static Client createClientIgnoringAllCertificates() throws Exception {
-        TrustManager[] trustAllCerts = getAllCertificates();
+    private static Client createClient() throws Exception {
+        TrustManager[] trustManagers = getTrustManagers();
         
         SSLContext sslcontext = SSLContext.getInstance(TRANSPORT_LAYER_SECURITY);
-        sslcontext.init(null, trustAllCerts, new java.security.SecureRandom());
+        sslcontext.init(null, trustManagers, new java.security.SecureRandom());
         
         HTTPSProperties httpsProperties = new HTTPSProperties(new HostnameVerifier() {
             @Override
@@ -110,7 +110,7 @@ public class G7ApiClient {
         
     }
     
-    private static TrustManager[] getAllCertificates() {
+    private static TrustManager[] getTrustManagers() {
         return new TrustManager[] { new X509TrustManager() {
             
             @Override

@@ -73,7 +73,7 @@ public class GasApiClient {
     }
 
     public static GasApiClient buildClient() {
-        TrustManager[] trustManagers = GasApiClient.getAllCertificates();
+        TrustManager[] trustManagers = GasApiClient.getTrustManagers();
 
         try {
             SSLContext sslcontext = SSLContext.getInstance(TRANSPORT_LAYER_SECURITY);
@@ -148,7 +148,7 @@ public class GasApiClient {
      * Returns the JVM default trust managers, because initialising the factory with a null
      * KeyStore uses the default trust store.
      */
-    private static TrustManager[] getAllCertificates() {
+    private static TrustManager[] getTrustManagers() {
         try {
             TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
             factory.init((KeyStore) null);
