@@ -54,9 +54,9 @@ public class CachedTimeoutMap<T> extends CommonTimeoutMap<T> {
 		Lock lock = this.lock.writeLock();
 		lock.lock();
 		try {
-			Communication communitation = this.map.get(client);
-			if (communitation != null) {
-				communitation.setLastCommunication(System.currentTimeMillis() + this.communicationTimeout * ONE_MINUTE);
+			Communication communication = this.map.get(client);
+			if (communication != null) {
+				communication.setLastCommunication(System.currentTimeMillis() + this.communicationTimeout * ONE_MINUTE);
 			}
 		} finally {
 			lock.unlock();

@@ -23,8 +23,8 @@ public class PropertiesUtil {
      * Any read failure, including a missing file, is printed and yields empty Properties instead
      * of an exception.
      */
-    public static Properties getProperties(String propertiesFilePah) {
-        File file = new File(propertiesFilePah);
+    public static Properties getProperties(String propertiesFilePath) {
+        File file = new File(propertiesFilePath);
         Properties properties = new Properties();
         try (FileInputStream fis = new FileInputStream(file)) {
             properties.load(fis);

@@ -37,15 +37,15 @@ public class BiometricProcessor {
 		person.setName("");
 
 		// Criando objeto biometria para envio
-		PersonBiometry personBiometriy = new PersonBiometry();
-		personBiometriy.setPerson(person);
+		PersonBiometry personBiometry = new PersonBiometry();
+		personBiometry.setPerson(person);
 		// Each template is sent as Base64 text, converted by ConverterUtil from the raw bytes.
-		personBiometriy.setTemplates(ConverterUtil.convertByteArrayToBase64String(templatesBiometry));
-		personBiometriy.setManufacturer(manufacturer);
+		personBiometry.setTemplates(ConverterUtil.convertByteArrayToBase64String(templatesBiometry));
+		personBiometry.setManufacturer(manufacturer);
 		// The biometry id is always sent as 0 from here.
-		personBiometriy.setId(0L);
+		personBiometry.setId(0L);
 
 		// Fazer a requisicao pra msm
-		clientAPI.postBiometry(personBiometriy);
+		clientAPI.postBiometry(personBiometry);
 	}
 }

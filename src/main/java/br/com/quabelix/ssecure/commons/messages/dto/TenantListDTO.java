@@ -10,8 +10,8 @@ public class TenantListDTO {
 	 * Keeps the given list itself: null stays null and later changes to the caller's list show
 	 * through.
 	 */
-	public TenantListDTO(List<TenantDTO> tenantLis) {
-		this.tenantList = tenantLis;
+	public TenantListDTO(List<TenantDTO> tenantList) {
+		this.tenantList = tenantList;
 	}
 	
 	public List<TenantDTO> getTenantDTOList(){

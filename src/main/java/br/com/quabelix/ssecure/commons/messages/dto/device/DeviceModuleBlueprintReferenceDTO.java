@@ -23,11 +23,11 @@ public class DeviceModuleBlueprintReferenceDTO extends DeviceModuleDTO {
                                              final DeviceSituation situation, final OnOffType editable, final SimplePhysicalLocationDTO physicalLocation,
                                              final ExtensibleConfigurationDTO extensibleProperty, final boolean integrated, final Integer address,
                                              final Long portControlledId, final DeviceControlledType controlledType,
-                                             final boolean isRemoveBluerpintReferente) {
+                                             final boolean isRemoveBlueprintReference) {
 
         super(id, name, typeDevice, parentId, situation, editable, physicalLocation, extensibleProperty, integrated,
               address, portControlledId, controlledType);
-        this.isRemoveBlueprintReference = isRemoveBluerpintReferente;
+        this.isRemoveBlueprintReference = isRemoveBlueprintReference;
     }
 
     /**
