@@ -12,11 +12,11 @@ public class Futronic {
 	public IftrScanAPI dll;
  
 	public Futronic(){
-		dll = (IftrScanAPI) Native.loadLibrary("ftrScanAPI", IftrScanAPI.class);
+		dll = Native.loadLibrary("ftrScanAPI", IftrScanAPI.class);
 	}
  	
 	public Futronic(String pathDLL){
-		dll = (IftrScanAPI) Native.loadLibrary(pathDLL, IftrScanAPI.class);
+		dll = Native.loadLibrary(pathDLL, IftrScanAPI.class);
 	}
 		
 	public IntByReference openDevice(){
@@ -59,7 +59,7 @@ public class Futronic {
         		linha = y * imgSize.nWidth;
         		// Masking turns the signed byte into 0..255 before inverting; byte -1 becomes 255,
         		// giving gray 0.
-        		gray = 255 - (int)(digital[linha + x] & 0xff);
+        		gray = 255 - (digital[linha + x] & 0xff);
         		bmp.setRGB(x, y, new Color(gray, gray, gray).getRGB());
         	}
         // The crop needs an image at least 280 wide and 460 high, otherwise getSubimage throws.

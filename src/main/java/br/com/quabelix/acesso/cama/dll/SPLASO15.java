@@ -9,7 +9,7 @@ public interface SPLASO15 extends Library {
 	 * JNA binds each method by name to an export of SPL_ASO15 when INSTANCE is first used. Scalar
 	 * arguments are passed by pointer.
 	 */
-	SPLASO15 INSTANCE = (SPLASO15) Native.loadLibrary("SPL_ASO15", SPLASO15.class);
+	SPLASO15 INSTANCE = Native.loadLibrary("SPL_ASO15", SPLASO15.class);
 	
 	public int SFEP_Initialize();
 	

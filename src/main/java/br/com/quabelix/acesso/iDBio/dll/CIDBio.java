@@ -29,7 +29,7 @@ public class CIDBio {
 		 * Loaded once when CLibrary is first used; every wrapper below calls through this shared
 		 * instance.
 		 */
-		CLibrary INSTANCE = (CLibrary) Native.loadLibrary("cidbio", CLibrary.class);
+		CLibrary INSTANCE = Native.loadLibrary("cidbio", CLibrary.class);
 		
 		int CIDBIO_Init();
 		int CIDBIO_Terminate();

@@ -21,7 +21,7 @@ public class DG710Reader implements SmartCardInterface {
 		String pathDG710Dll = System.getProperty("user.dir") + "\\dlls\\DG710Facade.dll";
 		try {
 
-			dg710 = (DG710) Native.loadLibrary(pathDG710Dll, DG710.class);
+			dg710 = Native.loadLibrary(pathDG710Dll, DG710.class);
 
 		} catch (Exception | UnsatisfiedLinkError e) {
 			throw new Exception("Erro ao abrir a DG710Facade.dll.");

@@ -32,7 +32,7 @@ public class Suprema implements AutoCloseable {
 		/**
 		 * Loaded once when SupremaLibrary is first used.
 		 */
-		SupremaLibrary INSTANCE = (SupremaLibrary) Native.loadLibrary("suprema", SupremaLibrary.class);
+		SupremaLibrary INSTANCE = Native.loadLibrary("suprema", SupremaLibrary.class);
 
 		int SUPREMA_Init();
 		int SUPREMA_Terminate();
