@@ -36,7 +36,7 @@ public class RequestService<T, R> {
 			Log.writeLog("Atribuiu a definição do config.");
 			final Map<String, Object> properties = config.getProperties();
 			Log.writeLog("Criou o properties.");
-			properties.put("com.sun.jersey.client.impl.urlconnection.httpsProperties", httpsProperties);
+			properties.put(HTTPSProperties.PROPERTY_HTTPS_PROPERTIES, httpsProperties);
 			Log.writeLog("Atribui as definições do properties.");
 			client = Client.create(config);
 			Log.writeLog("Criou o client.");

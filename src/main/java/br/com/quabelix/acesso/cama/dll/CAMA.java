@@ -48,7 +48,7 @@ public class CAMA {
 	
 	public static RetCode captureFingerImage() {
 		// The library takes the timeout in seconds through a pointer to a 4-byte int.
-		Pointer timeout = new Memory(4);
+		Pointer timeout = new Memory(INT_SIZE);
 		timeout.setInt(0, TIMEOUT_SECONDS);
 		RetCode ret = RetCode.getByCode(SPLASO15.INSTANCE.SFEP_CaptureFingerImage(timeout));
 		return ret;

@@ -293,8 +293,8 @@ public class IDBioCapture {
 	
 	private void updateFingerFrame(int fingerprint, ImageAndTemplate template) {
 		
-		// Scaled to 155x200, the same size as each frame label.
-		fingerImages.get(fingerprint).setImage(Utils.resize(Utils.getBufferedImage(template.getImage()), 155, 200));
+		// Scaled to the same size as each frame label.
+		fingerImages.get(fingerprint).setImage(Utils.resize(Utils.getBufferedImage(template.getImage()), FINGER_FRAME_WIDTH, FINGER_FRAME_HEIGHT));
 		fingerFrames.get(fingerprint).repaint();
 	}
 	

@@ -88,7 +88,7 @@ public class ReadersTrayMain {
                                 // Stop the reader thread and updater before exiting with code 99,
                                 // which tells the launcher an update was downloaded.
                                 stopAll();
-                                Runtime.getRuntime().exit(99);
+                                Runtime.getRuntime().exit(UpdaterManager.EXIT_CODE);
                             }
                         });
                 updaterManager.start();
@@ -185,7 +185,7 @@ public class ReadersTrayMain {
             public void actionPerformed(final ActionEvent e) {
                 // Removes the icon and exits with code 98 without calling stopAll.
                 tray.remove(trayIcon);
-                Runtime.getRuntime().exit(98);
+                Runtime.getRuntime().exit(UpdaterManager.SHUTDOWN_CODE);
                 System.exit(0);
             }
         });

@@ -38,7 +38,7 @@ public class APIUtils {
 			Message message = new Message(userInfo.getTenantName(), getApplicationDomainName(ApplicationDomain.sam), domainService.name(), servicePrimitive.name(), content);
 			message.addHeader("username", userInfo.getUserName());
 			message.addHeader("LOGIN_ID", userInfo.getUserName());
-			ThreadContext.put("primitive", message.getPrimitive());
+			ThreadContext.put(CURRENT_PRIMITIVE, message.getPrimitive());
 			return message;
 		} else {
 			throw new RuntimeException("Informações do usuário não encontrada no header da requisição. xJWTAssertion: " + xJWTAssertion + ", xAuthenticatedUserid " + xAuthenticatedUserid);
@@ -103,9 +103,9 @@ public class APIUtils {
 		message.addHeader("DRIVER_ID", payload.getDriverId());
 		message.addHeader("API_KEY", apiKey);
 		message.addHeader("DRIVER_KEY", driverKey);
-		ThreadContext.put("primitive", message.getPrimitive());
-		ThreadContext.put("user", String.format("driver(%02d)", payload.getDriverId()));
-		ThreadContext.put("tenant", payload.getTenant());
+		ThreadContext.put(CURRENT_PRIMITIVE, message.getPrimitive());
+		ThreadContext.put(CURRENT_USER, String.format("driver(%02d)", payload.getDriverId()));
+		ThreadContext.put(CURRENT_TENANT, payload.getTenant());
 		return message;
 	}
 

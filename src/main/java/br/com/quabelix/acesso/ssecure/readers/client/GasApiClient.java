@@ -87,7 +87,7 @@ public class GasApiClient {
             Map<String, Object> properties = config.getProperties();
             // Jersey 1 reads this key to apply the SSL context and verifier to its HTTPS URL
             // connections.
-            properties.put("com.sun.jersey.client.impl.urlconnection.httpsProperties", httpsProperties);
+            properties.put(HTTPSProperties.PROPERTY_HTTPS_PROPERTIES, httpsProperties);
             // The Jackson provider serialises request DTOs and parses TokenModel, PendencyList and
             // error bodies from JSON.
             config.getClasses().add(JacksonJsonProvider.class);
@@ -109,7 +109,7 @@ public class GasApiClient {
         AuthenticationModel dto = new AuthenticationModel(user, password, this.GAS_MODULE);
 
         WebResource webResource = this.client.resource(this.getServicesUrl() + LOGIN_SERVICE_URL);
-        ClientResponse bridgeResponse = webResource.header("Content-Type", MediaType.APPLICATION_JSON + ";" + G7_CHARSET).entity(dto).accept(MediaType.APPLICATION_JSON).post(ClientResponse.class);
+        ClientResponse bridgeResponse = webResource.header("Content-Type", MediaType.APPLICATION_JSON + HEADER_SEPARATOR + G7_CHARSET).entity(dto).accept(MediaType.APPLICATION_JSON).post(ClientResponse.class);
 
         // Only 200 counts as success. Any other status, including other 2xx codes, is read as a
         // GasErrorMessageModel body, and the error text is "code - message", e.g. code 12 with

@@ -95,10 +95,9 @@ public class ControlIdCapture {
         }
 
         List<TemplateMergeResult> templates = new ArrayList<>();
-        // The second argument is true only when the configured model is 1, the value of
-        // CONTROLID_REP_DEVICE.
+        // The second argument is true only when the configured model is CONTROLID_REP_DEVICE.
         TelaCaptura telaInnovatrics = new TelaCaptura(getConfigModel().getControlIdIP(),
-                getConfigModel().getControlIdModel() == 1, configModel.getControlIdUser(),
+                getConfigModel().getControlIdModel() == CONTROLID_REP_DEVICE, configModel.getControlIdUser(),
                 configModel.getControlIdPassword(), pathFutronicsDll, getConfigModel().getControlIdPort());
 
         try {

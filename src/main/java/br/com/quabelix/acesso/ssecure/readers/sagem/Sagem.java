@@ -285,8 +285,8 @@ public class Sagem {
 	}
 
 	/**
-	 * Same call as captureForIdentify, except enrolType is 0 (the value also named
-	 * THREE_ACQUISITIONS) instead of ONE_ACQUISITION.
+	 * Same call as captureForIdentify, except enrolType is THREE_ACQUISITIONS instead of
+	 * ONE_ACQUISITION.
 	 */
 	public byte[] capture(SagemCallbackPanel callbackPanel) throws Exception {
 		this.openUSBDevice();
@@ -296,7 +296,7 @@ public class Sagem {
 		short fingerNumber = ONE_FINGER;
 		MorphoTemplateType templateType = MorphoTemplateType.MORPHO_PK_COMP;
 		MorphoFVPTemplateType templateFVPType = MorphoFVPTemplateType.MORPHO_NO_PK_FVP;
-		short enrolType = LATENT_DETECT_DISABLE;
+		short enrolType = THREE_ACQUISITIONS;
 
 		long callbackMask = MorphoCallbackCommand.MORPHO_CALLBACK_IMAGE_CMD.swigValue()
 				| MorphoCallbackCommand.MORPHO_CALLBACK_ENROLLMENT_CMD.swigValue()
