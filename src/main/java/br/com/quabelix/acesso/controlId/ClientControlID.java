@@ -50,9 +50,7 @@ public class ClientControlID {
 		ConnectRequest connectRequest = new ConnectRequest(user, password);
 
 		RequestService<ConnectRequest, ConnectResult> requestService = new RequestService<ConnectRequest, ConnectResult>();
-		ConnectResult connectResult = requestService.callService(url, "application/json", connectRequest, ConnectResult.class);
-
-		return connectResult;
+		return requestService.callService(url, "application/json", connectRequest, ConnectResult.class);
 	}
 
 	public void logout(String sessionID) {
@@ -70,8 +68,7 @@ public class ClientControlID {
 		Log.writeLog("extractTemplate: " + url.replace("session=" + sessionID, "session=***"));
 
 		RequestService<byte[], TemplateResult> requestService = new RequestService<byte[], TemplateResult>();
-		TemplateResult templateResult = requestService.callService(url, "application/octet-stream", binaryImage, TemplateResult.class);
-		return templateResult;
+		return requestService.callService(url, "application/octet-stream", binaryImage, TemplateResult.class);
 	}
 
 	public TemplateMergeResult mergeTemplates(String sessionID, List<TemplateResult> templateList) {
@@ -86,9 +83,7 @@ public class ClientControlID {
 			templateMergeRequest.setTemplates(templates);
 
 			RequestService<TemplateMergeRequest, TemplateMergeResult> requestService = new RequestService<TemplateMergeRequest, TemplateMergeResult>();
-			TemplateMergeResult templateMergeResult = requestService.callService(url, "application/json", templateMergeRequest, TemplateMergeResult.class);
-
-			return templateMergeResult;
+			return requestService.callService(url, "application/json", templateMergeRequest, TemplateMergeResult.class);
 		} else {	
 			byte[] bio1 = DatatypeConverter.parseBase64Binary(templateList.get(0).getTemplate());
 			byte[] bio2 = DatatypeConverter.parseBase64Binary(templateList.get(1).getTemplate());
@@ -105,9 +100,7 @@ public class ClientControlID {
 			Log.writeLog("mergeTemplates: " + url.replace("session=" + sessionID, "session=***"));
 
 			RequestService<byte[], TemplateMergeResult> requestService = new RequestService<byte[], TemplateMergeResult>();
-			TemplateMergeResult templateMergeResult = requestService.callService(url, "application/octet-stream", templates, TemplateMergeResult.class);
-
-			return templateMergeResult;
+			return requestService.callService(url, "application/octet-stream", templates, TemplateMergeResult.class);
 		}
 	}
 
@@ -125,8 +118,7 @@ public class ClientControlID {
 		String url = completeURL("template_create.fcgi?session=" + sessionID + "&user_id=" + userId + "&size0=" + bio1.length + "&size1=" + bio2.length + "&size2=" + bio3.length);
 
 		RequestService<byte[], TemplateMergeResult> requestService = new RequestService<byte[], TemplateMergeResult>();
-		TemplateMergeResult templateMergeResult = requestService.callService(url, "application/octet-stream", templates, TemplateMergeResult.class);
-		return templateMergeResult;
+		return requestService.callService(url, "application/octet-stream", templates, TemplateMergeResult.class);
 	}
 
 	public String completeURL(String urlWS) {

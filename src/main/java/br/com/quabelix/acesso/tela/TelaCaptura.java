@@ -410,7 +410,7 @@ public class TelaCaptura {
 			try {
 				List<TemplateResult> templatesDedo1 = new ArrayList<TemplateResult>();
 				List<TemplateResult> templatesDedo2 = new ArrayList<TemplateResult>();
-				TemplateResult templateResult = new TemplateResult();
+				TemplateResult templateResult;
 
 				Log.writeLog("Obtendo template da imagem 1.");
 

@@ -50,8 +50,7 @@ public class CAMA {
 		// The library takes the timeout in seconds through a pointer to a 4-byte int.
 		Pointer timeout = new Memory(INT_SIZE);
 		timeout.setInt(0, TIMEOUT_SECONDS);
-		RetCode ret = RetCode.getByCode(SPLASO15.INSTANCE.SFEP_CaptureFingerImage(timeout));
-		return ret;
+		return RetCode.getByCode(SPLASO15.INSTANCE.SFEP_CaptureFingerImage(timeout));
 	}
 
 	public static byte[] createTemplate() throws CaptureError {

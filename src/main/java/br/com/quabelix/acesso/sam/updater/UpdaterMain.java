@@ -135,13 +135,11 @@ public class UpdaterMain implements Runnable {
     private String[] getFilesToCopy() throws IOException {
         Properties prop = new Properties();
         String propertieValue;
-        String[] files;
         try (FileInputStream fis = new FileInputStream(UNZIP_FOLDER + File.separator + PROPERTIES_FILE)) {
             prop.load(fis);
             propertieValue = prop.getProperty(FILES_TO_COPY_PROPERTIES);
         }
-        files = propertieValue == null ? new String[0] : propertieValue.split(";");
-        return files;
+        return propertieValue == null ? new String[0] : propertieValue.split(";");
     }
 
     private static void copyFile(File source, File dest) throws IOException {

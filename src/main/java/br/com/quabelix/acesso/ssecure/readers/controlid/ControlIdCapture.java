@@ -61,24 +61,23 @@ public class ControlIdCapture {
 
     private void iDBioCapture() throws Exception {
 
-        IDBioCapture xiDBio = new IDBioCapture();
-        List<Template> xTemplates = new ArrayList<>();
-        xTemplates = xiDBio.getTemplates();
+        IDBioCapture idBioCapture = new IDBioCapture();
+        List<Template> templates = idBioCapture.getTemplates();
 
         // An empty result sets nothing and throws nothing. Otherwise index 0 is the primary and
         // index 1 the secondary template, and both are checked before either field is set.
-        if (!xTemplates.isEmpty()) {
+        if (!templates.isEmpty()) {
 
-            if (xTemplates.get(0).getTemplate().isEmpty()) {
+            if (templates.get(0).getTemplate().isEmpty()) {
                 throw new Exception("Erro ao obter a template principal.");
             }
 
-            if (xTemplates.get(1).getTemplate().isEmpty()) {
+            if (templates.get(1).getTemplate().isEmpty()) {
                 throw new Exception("Erro ao obter a template secundária.");
             }
 
-            setFir1(xTemplates.get(0).getTemplate());
-            setFir2(xTemplates.get(1).getTemplate());
+            setFir1(templates.get(0).getTemplate());
+            setFir2(templates.get(1).getTemplate());
         }
 
     }
