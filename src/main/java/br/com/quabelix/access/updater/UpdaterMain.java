@@ -65,7 +65,14 @@ public class UpdaterMain implements Runnable {
 	public UpdaterMain() {
 		// Interrupting a thread blocked in waitFor makes run destroy the child and leave the loop.
 		// Without this, shutting down would leave the child running.
-		Runtime.getRuntime().addShutdownHook(new Thread(() -> stop()));
+		Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+			stop();
+			try {
+				thread.join();
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+			}
+		}));
 		
 		thread = new Thread(this);
 		thread.start();
@@ -162,7 +169,7 @@ public class UpdaterMain implements Runnable {
 			String propertieValue = prop.getProperty(FILES_TO_COPY_PROPERTIES);
 			// The value is a semicolon-separated list of paths relative to both folders. For
 			// example, "app.jar;conf/a.properties" copies download/app.jar over ./app.jar.
-			return propertieValue.split(";");
+			return propertieValue == null ? new String[0] : propertieValue.split(";");
 		}
 	}
 	

@@ -29,7 +29,7 @@ public class CIDBio {
 		 * Loaded once when CLibrary is first used; every wrapper below calls through this shared
 		 * instance.
 		 */
-		CLibrary INSTANCE = (CLibrary) Native.loadLibrary("cidbio", CLibrary.class);
+		CLibrary INSTANCE = Native.loadLibrary("cidbio", CLibrary.class);
 		
 		int CIDBIO_Init();
 		int CIDBIO_Terminate();
@@ -312,8 +312,8 @@ public class CIDBio {
 	}
 	
 	public RetCode UpdateFirmware(String filePath) {
-		// The same one-byte-per-character sizing applies to the path.
-		Pointer filePath_ptr = new Memory(filePath.length() + 1);
+		// The path is sized by its encoded byte length plus the NUL terminator.
+		Pointer filePath_ptr = new Memory(Native.toByteArray(filePath).length);
 		filePath_ptr.setString(0, filePath);
 		int retCode = CLibrary.INSTANCE.CIDBIO_UpdateFirmware(filePath_ptr);
  

@@ -45,7 +45,18 @@ public class UpdaterMain implements Runnable {
     }
 
     public UpdaterMain() {
-        Runtime.getRuntime().addShutdownHook(new Thread(() -> stop()));
+        Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+            stop();
+            // Waits for run to destroy the child. An exit that run itself calls (code 98) comes
+            // with no child, and waiting for run there would never end.
+            if (this.process != null) {
+                try {
+                    this.thread.join();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+        }));
         this.thread = new Thread(this);
         this.thread.start();
     }
@@ -124,13 +135,11 @@ public class UpdaterMain implements Runnable {
     private String[] getFilesToCopy() throws IOException {
         Properties prop = new Properties();
         String propertieValue;
-        String[] files;
         try (FileInputStream fis = new FileInputStream(UNZIP_FOLDER + File.separator + PROPERTIES_FILE)) {
             prop.load(fis);
             propertieValue = prop.getProperty(FILES_TO_COPY_PROPERTIES);
         }
-        files = propertieValue.split(";");
-        return files;
+        return propertieValue == null ? new String[0] : propertieValue.split(";");
     }
 
     private static void copyFile(File source, File dest) throws IOException {

@@ -12,14 +12,18 @@ import com.sun.jersey.api.client.WebResource;
 import com.sun.jersey.api.client.config.DefaultClientConfig;
 import com.sun.jersey.client.urlconnection.HTTPSProperties;
 
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 import java.util.Map;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 import javax.ws.rs.core.HttpHeaders;
 import javax.ws.rs.core.MediaType;
@@ -42,7 +46,7 @@ public class G7ApiClient {
     public static String login(G7LoginDTO g7Login) throws ValidationException {
 
         try {
-            Client client = createClientIgnoringAllCertificates();
+            Client client = createClient();
             
             G7LoginDTO dto = new G7LoginDTO(g7Login.getUsername(), g7Login.getPassword());
             WebResource webResource = client.resource(ReadersConfig.getSamHost() + ReadersConfig.getG7Login());
@@ -63,7 +67,7 @@ public class G7ApiClient {
     public static String login(String accessKey, String accessSecret, String tenant) throws ValidationException {
         try {
             ApplicationLoginModel applicationLogin = new ApplicationLoginModel(accessKey, accessSecret, tenant, DESKTOP_SCOPE);
-            Client client = createClientIgnoringAllCertificates();
+            Client client = createClient();
             WebResource webResource = client.resource(ReadersConfig.getSamHost() + ReadersConfig.getApplicationLoginURL());
             ClientResponse bridgeResponse = webResource.header(HttpHeaders.CONTENT_TYPE, MediaType.APPLICATION_JSON
                 + HEADER_SEPARATOR + G7_CHARSET).entity(applicationLogin).accept(MediaType.APPLICATION_JSON).post(ClientResponse.class);
@@ -84,16 +88,16 @@ public class G7ApiClient {
         return jsonObject.getString(G7_TOKEN);
     }
     
-    private static Client createClientIgnoringAllCertificates() throws Exception {
-        TrustManager[] trustAllCerts = getAllCertificates();
+    private static Client createClient() throws Exception {
+        TrustManager[] trustManagers = getTrustManagers();
         
         SSLContext sslcontext = SSLContext.getInstance(TRANSPORT_LAYER_SECURITY);
-        sslcontext.init(null, trustAllCerts, new java.security.SecureRandom());
+        sslcontext.init(null, trustManagers, new java.security.SecureRandom());
         
         HTTPSProperties httpsProperties = new HTTPSProperties(new HostnameVerifier() {
             @Override
             public boolean verify(String hostname, SSLSession session) {
-                return true;
+                return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
             }
         }, sslcontext);
         
@@ -106,7 +110,7 @@ public class G7ApiClient {
         
     }
     
-    private static TrustManager[] getAllCertificates() {
+    private static TrustManager[] getTrustManagers() {
         return new TrustManager[] { new X509TrustManager() {
             
             @Override
@@ -116,7 +120,7 @@ public class G7ApiClient {
             
             @Override
             public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-                // No need to implement function
+                defaultTrustManager().checkServerTrusted(chain, authType);
             }
             
             @Override
@@ -124,5 +128,20 @@ public class G7ApiClient {
                 return new X509Certificate[0];
             }
         } };
+    }
+    
+    private static X509TrustManager defaultTrustManager() throws CertificateException {
+        try {
+            TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            factory.init((KeyStore) null);
+            for (TrustManager trustManager : factory.getTrustManagers()) {
+                if (trustManager instanceof X509TrustManager) {
+                    return (X509TrustManager) trustManager;
+                }
+            }
+        } catch (GeneralSecurityException e) {
+            throw new CertificateException(e);
+        }
+        throw new CertificateException("No default X509TrustManager available");
     }
 }

@@ -61,24 +61,23 @@ public class ControlIdCapture {
 
     private void iDBioCapture() throws Exception {
 
-        IDBioCapture xiDBio = new IDBioCapture();
-        List<Template> xTemplates = new ArrayList<>();
-        xTemplates = xiDBio.getTemplates();
+        IDBioCapture idBioCapture = new IDBioCapture();
+        List<Template> templates = idBioCapture.getTemplates();
 
         // An empty result sets nothing and throws nothing. Otherwise index 0 is the primary and
         // index 1 the secondary template, and both are checked before either field is set.
-        if (!xTemplates.isEmpty()) {
+        if (!templates.isEmpty()) {
 
-            if (xTemplates.get(0).getTemplate().isEmpty()) {
+            if (templates.get(0).getTemplate().isEmpty()) {
                 throw new Exception("Erro ao obter a template principal.");
             }
 
-            if (xTemplates.get(1).getTemplate().isEmpty()) {
+            if (templates.get(1).getTemplate().isEmpty()) {
                 throw new Exception("Erro ao obter a template secundária.");
             }
 
-            setFir1(xTemplates.get(0).getTemplate());
-            setFir2(xTemplates.get(1).getTemplate());
+            setFir1(templates.get(0).getTemplate());
+            setFir2(templates.get(1).getTemplate());
         }
 
     }
@@ -95,10 +94,9 @@ public class ControlIdCapture {
         }
 
         List<TemplateMergeResult> templates = new ArrayList<>();
-        // The second argument is true only when the configured model is 1, the value of
-        // CONTROLID_REP_DEVICE.
+        // The second argument is true only when the configured model is CONTROLID_REP_DEVICE.
         TelaCaptura telaInnovatrics = new TelaCaptura(getConfigModel().getControlIdIP(),
-                getConfigModel().getControlIdModel() == 1, configModel.getControlIdUser(),
+                getConfigModel().getControlIdModel() == CONTROLID_REP_DEVICE, configModel.getControlIdUser(),
                 configModel.getControlIdPassword(), pathFutronicsDll, getConfigModel().getControlIdPort());
 
         try {
@@ -120,6 +118,7 @@ public class ControlIdCapture {
         logger.debug("Fim da captura das templates biométricas.");
 
         if (templates.size() == 0) {
+            telaInnovatrics.fecharTela();
             throw new Exception("Captura de templates não realizada.");
         } else if (templates.get(0).getCode() == 0) {
 
