@@ -12,19 +12,11 @@ import com.sun.jersey.api.client.WebResource;
 import com.sun.jersey.api.client.config.DefaultClientConfig;
 import com.sun.jersey.client.urlconnection.HTTPSProperties;
 
-import java.security.GeneralSecurityException;
-import java.security.KeyStore;
-import java.security.cert.CertificateException;
-import java.security.cert.X509Certificate;
 import java.util.Map;
 
-import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
-import javax.net.ssl.SSLSession;
 import javax.net.ssl.TrustManager;
-import javax.net.ssl.TrustManagerFactory;
-import javax.net.ssl.X509TrustManager;
 import javax.ws.rs.core.HttpHeaders;
 import javax.ws.rs.core.MediaType;
 
@@ -89,17 +81,12 @@ public class G7ApiClient {
     }
     
     private static Client createClient() throws Exception {
-        TrustManager[] trustManagers = getTrustManagers();
+        TrustManager[] trustManagers = GasApiClient.getTrustManagers();
         
         SSLContext sslcontext = SSLContext.getInstance(TRANSPORT_LAYER_SECURITY);
         sslcontext.init(null, trustManagers, new java.security.SecureRandom());
         
-        HTTPSProperties httpsProperties = new HTTPSProperties(new HostnameVerifier() {
-            @Override
-            public boolean verify(String hostname, SSLSession session) {
-                return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
-            }
-        }, sslcontext);
+        HTTPSProperties httpsProperties = new HTTPSProperties(HttpsURLConnection.getDefaultHostnameVerifier(), sslcontext);
         
         DefaultClientConfig config = new DefaultClientConfig();
         
@@ -108,40 +95,5 @@ public class G7ApiClient {
         config.getClasses().add(JacksonJsonProvider.class);
         return Client.create(config);
         
-    }
-    
-    private static TrustManager[] getTrustManagers() {
-        return new TrustManager[] { new X509TrustManager() {
-            
-            @Override
-            public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-                // No need to implement function
-            }
-            
-            @Override
-            public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-                defaultTrustManager().checkServerTrusted(chain, authType);
-            }
-            
-            @Override
-            public X509Certificate[] getAcceptedIssuers() {
-                return new X509Certificate[0];
-            }
-        } };
-    }
-    
-    private static X509TrustManager defaultTrustManager() throws CertificateException {
-        try {
-            TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-            factory.init((KeyStore) null);
-            for (TrustManager trustManager : factory.getTrustManagers()) {
-                if (trustManager instanceof X509TrustManager) {
-                    return (X509TrustManager) trustManager;
-                }
-            }
-        } catch (GeneralSecurityException e) {
-            throw new CertificateException(e);
-        }
-        throw new CertificateException("No default X509TrustManager available");
     }
 }

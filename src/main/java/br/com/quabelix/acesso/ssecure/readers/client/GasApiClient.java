@@ -148,7 +148,7 @@ public class GasApiClient {
      * Returns the JVM default trust managers, because initialising the factory with a null
      * KeyStore uses the default trust store.
      */
-    private static TrustManager[] getTrustManagers() {
+    static TrustManager[] getTrustManagers() {
         try {
             TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
             factory.init((KeyStore) null);
