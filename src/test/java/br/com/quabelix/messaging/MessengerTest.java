@@ -160,12 +160,12 @@ class MessengerTest {
     }
 
     @Test
-    void sendErrorGoesToTheDirectExchangeUnderTheSendersErrorKey() throws Exception {
+    void sendErrorReachesTheErrorQueueOfItsPrimitive() throws Exception {
         IMessenger client = open("client");
         try (Connection connection = rawConnection(); Channel channel = connection.createChannel()) {
-            String errors = tap(channel, "amq.direct", "senior.t1." + DOMAIN + ".client.__internalError.error");
+            channel.queuePurge("senior.internal_error.inbox");
             client.sendError(new Message("t1", "__internalError", bytes("it failed")));
-            assertEquals("it failed", text(take(channel, errors)));
+            assertEquals("it failed", text(take(channel, "senior.internal_error.inbox")));
         }
     }
 

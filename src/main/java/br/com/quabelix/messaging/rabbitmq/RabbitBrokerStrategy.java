@@ -60,7 +60,7 @@ class RabbitBrokerStrategy implements BrokerStrategy, ShutdownListener, Recovery
     private static final String GENERAL_EXCHANGE = GLOBAL_PREFIX.concat("router");
     private static final String BROADCAST_EXCHANGE = GLOBAL_PREFIX.concat("broadcast");
     private static final String DEAD_LETTER_EXCHANGE = GLOBAL_PREFIX.concat("dead_letter");
-    private static final String DIRECT_EXCHANGE = "amq.direct";
+    private static final String ERROR_EXCHANGE = "amq.topic";
 
     private static final String DEAD_LETTER_QUEUE = GLOBAL_PREFIX.concat("dead_letter.inbox");
     private static final String INTERNAL_ERROR_QUEUE = GLOBAL_PREFIX.concat("internal_error.inbox");
@@ -294,7 +294,7 @@ class RabbitBrokerStrategy implements BrokerStrategy, ShutdownListener, Recovery
     }
 
     /**
-     * Error messages go to amq.direct with a ".error" key, where the queues from
+     * Error messages go to amq.topic with a ".error" key, where the queues from
      * configureManagedQueue are bound.
      */
     @Override
@@ -304,7 +304,7 @@ class RabbitBrokerStrategy implements BrokerStrategy, ShutdownListener, Recovery
         Channel publishChannel = null;
         try {
             publishChannel = publishChannelsPool.borrowObject();
-            publishChannel.basicPublish(DIRECT_EXCHANGE,
+            publishChannel.basicPublish(ERROR_EXCHANGE,
                     buildErrorRoutingKey(message.getSelector(), domain, service, message.getPrimitive()),
                     buildProperties(message),
                     message.getContent());
@@ -673,7 +673,7 @@ class RabbitBrokerStrategy implements BrokerStrategy, ShutdownListener, Recovery
         serviceChannel.queueDeclare(INTERNAL_ERROR_QUEUE, true, false, false, null);
         serviceChannel.queueBind(
                 INTERNAL_ERROR_QUEUE,
-                DIRECT_EXCHANGE,
+                ERROR_EXCHANGE,
                 buildErrorRoutingKey("*", "*", "*", INTERNAL_ERROR_PRIMITIVE)
         );
 
@@ -681,7 +681,7 @@ class RabbitBrokerStrategy implements BrokerStrategy, ShutdownListener, Recovery
         serviceChannel.queueDeclare(INVALID_CHANNEL_QUEUE, true, false, false, null);
         serviceChannel.queueBind(
                 INVALID_CHANNEL_QUEUE,
-                DIRECT_EXCHANGE,
+                ERROR_EXCHANGE,
                 buildErrorRoutingKey("*", "*", "*", INVALID_CHANNEL_PRIMITIVE)
         );
     }
