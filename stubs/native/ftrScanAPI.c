@@ -66,8 +66,10 @@ int ftrScanSetDiodesStatus(void *dev, unsigned char green_status, unsigned char 
     return 1;
 }
 
-/* True when the diodes are in the given state (on = any non-zero brightness). */
-int ftrScanGetDiodesStatus(void *dev, int green_on, int red_on) {
-    if (dev != &device || !opened) return 0;
-    return (green != 0) == (green_on != 0) && (red != 0) == (red_on != 0);
+/* Writes whether each diode is lit (any non-zero brightness). */
+int ftrScanGetDiodesStatus(void *dev, int *green_on, int *red_on) {
+    if (dev != &device || !opened || !green_on || !red_on) return 0;
+    *green_on = green != 0;
+    *red_on = red != 0;
+    return 1;
 }

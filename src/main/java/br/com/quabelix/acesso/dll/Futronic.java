@@ -67,7 +67,8 @@ public class Futronic {
 		return bmp;
 	}
 	
-	public void getDiodesStatus(boolean green, boolean red){
+	// The library writes each diode's state (non-zero when lit) into green and red.
+	public void getDiodesStatus(IntByReference green, IntByReference red){
 		dll.ftrScanGetDiodesStatus(device, green, red);
 	}
 	

@@ -17,7 +17,7 @@ public interface IftrScanAPI extends Library {
 	
 	boolean ftrScanSetDiodesStatus(IntByReference device, byte green, byte red);
 	
-	boolean ftrScanGetDiodesStatus(IntByReference device, boolean green, boolean red);
+	boolean ftrScanGetDiodesStatus(IntByReference device, IntByReference green, IntByReference red);
 	
 	boolean ftrScanGetImageSize(IntByReference device, FTRSCAN_IMAGE_SIZE sz);
 	

@@ -3,6 +3,7 @@ package br.com.quabelix.acesso.ssecure.readers.services;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
+import br.com.quabelix.acesso.dll.Futronic;
 import br.com.quabelix.acesso.ssecure.readers.Error;
 import br.com.quabelix.acesso.ssecure.readers.ReadersConfig;
 import br.com.quabelix.acesso.ssecure.readers.services.model.Biometric;
@@ -13,6 +14,7 @@ import br.com.quabelix.ssecure.commons.util.CryptDecryptUtils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.sun.jna.ptr.IntByReference;
 
 import java.awt.GraphicsEnvironment;
 import java.io.File;
@@ -186,5 +188,23 @@ class ReadersServiceCaptureTest {
             System.setProperty("user.dir", userDir);
         }
         assertEquals("FINGERPRINT_INNOVATRICS 344 344", postedTemplates());
+    }
+
+    @Test
+    void theFutronicReaderReportsTheDiodesItWasSetTo() throws Exception {
+        FingerImages.use(FingerImages.folder(temp), null);
+        // the library the program loads (user.dir + "\dlls\ftrScanAPI.dll"), as above
+        Futronic reader = new Futronic(Paths.get("run").toAbsolutePath() + "\\dlls\\ftrScanAPI.dll");
+        reader.openDevice();
+        try {
+            reader.setDiodesStatus(true, false);
+            IntByReference green = new IntByReference();
+            IntByReference red = new IntByReference(1);
+            reader.getDiodesStatus(green, red);
+            assertEquals(1, green.getValue());
+            assertEquals(0, red.getValue());
+        } finally {
+            reader.dispose();
+        }
     }
 }
