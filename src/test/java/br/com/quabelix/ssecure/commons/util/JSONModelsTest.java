@@ -3,6 +3,7 @@ package br.com.quabelix.ssecure.commons.util;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import br.com.quabelix.ssecure.commons.messages.dto.HolidaySimpleListDTO;
 import br.com.quabelix.ssecure.commons.messages.dto.PagedSearchDTO;
 import io.swagger.client.model.AccessCallPagedSearch;
 import io.swagger.client.model.AccessCallStatus;
@@ -31,5 +32,10 @@ class JSONModelsTest {
         assertEquals("José", paged.getTerm());
         assertEquals(2, paged.getPage());
         assertEquals(25, paged.getPageSize());
+
+        HolidaySimpleListDTO holidays = JSON.fromJson(
+                "{\"holidaySimpleList\":[{\"id\":7,\"name\":\"Natal\",\"date\":\"25/12\",\"recurrent\":1}]}",
+                HolidaySimpleListDTO.class);
+        assertEquals("Natal", holidays.getHolidaySimpleList().get(0).getName());
     }
 }

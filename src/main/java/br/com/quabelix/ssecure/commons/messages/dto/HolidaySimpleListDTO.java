@@ -7,13 +7,13 @@ public class HolidaySimpleListDTO {
     /**
      * No constructor sets this, so it stays null until the setter runs.
      */
-    private List<HolidaySimpleListDTO> holidaySimpleList;
+    private List<HolidaySimpleDTO> holidaySimpleList;
 
-    public List<HolidaySimpleListDTO> getHolidaySimpleList() {
+    public List<HolidaySimpleDTO> getHolidaySimpleList() {
         return this.holidaySimpleList;
     }
 
-    public void setHolidaySimpleList(List<HolidaySimpleListDTO> holidaySimpleList) {
+    public void setHolidaySimpleList(List<HolidaySimpleDTO> holidaySimpleList) {
         this.holidaySimpleList = holidaySimpleList;
     }
 }
